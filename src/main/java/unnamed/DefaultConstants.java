@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers get STANDARD as their shared default value.
+ */
+public interface DefaultConstants {
+    ValueKind defaultValue = ValueKind.STANDARD;
+}

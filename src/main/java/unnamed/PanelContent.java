@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * mode is set only by which constructor is used: the first sets 0 and the second sets 1.
+ */
+public final class PanelContent implements rc0 {
+    public final int mode;
+    public final Limits device;
+    public final DeviceSettings theme;
+    public final bq navigation;
+    public final rc0 content;
+
+    public PanelContent(Limits device, bq navigation, DeviceSettings theme, rc0 content) {
+        this.mode = 0;
+        this.device = device;
+        this.navigation = navigation;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    /**
+     * Same fields as the other constructor in a different parameter order. Swapping the overload
+     * changes which list is built.
+     */
+    public PanelContent(DeviceSettings theme, bq navigation, rc0 content, Limits device) {
+        this.mode = 1;
+        this.theme = theme;
+        this.navigation = navigation;
+        this.content = content;
+        this.device = device;
+    }
+
+    @Override
+    public final Object i(Object sheetScope) {
+        up0 LazyColumn;
+        String str;
+        switch (this.mode) {
+            case 0:
+                LazyColumn = (up0) sheetScope;
+                // Items are added in call order.
+                up0.a(LazyColumn, pe2.a);
+                up0.a(LazyColumn, pe2.b);
+                up0.a(LazyColumn, new gs(434805140, new TuningPage(this.navigation, this.theme, 4), true));
+                up0.a(LazyColumn, new gs(-1222201101, new SettingsContent(this.device, this.navigation, this.theme, this.content, 3), true));
+                Limits capabilities = this.device;
+                DeviceSettings repository = this.theme;
+                // The extra section appears only when the device has an AniMe Matrix or a Slash.
+                // When both are true, the title says Slash.
+                if (capabilities.hasAnimeMatrix || capabilities.hasSlash) {
+                    str = capabilities.hasSlash ? "Slash" : "AniMe Matrix";
+                    up0.a(LazyColumn, new gs(1780375953, new gi(str, 1), true));
+                    up0.a(LazyColumn, new gs(251051194, new TuningPage(repository, this.navigation, 5), true));
+                    up0.a(LazyColumn, new gs(505440601, new u00(str, repository, this.navigation, capabilities, this.content), true));
+                }
+                return q42.a;
+
+            default:
+                LazyColumn = (up0) sheetScope;
+                // Mode 1 interleaves fixed xe2 items with the built ones, so keep this order when
+                // adding items.
+                up0.a(LazyColumn, xe2.a);
+                up0.a(LazyColumn, xe2.b);
+                up0.a(LazyColumn, new gs(-1332271596, new TuningPage(this.theme, this.navigation, 24), true));
+                up0.a(LazyColumn, xe2.c);
+                up0.a(LazyColumn, new gs(-1596919086, new SettingsContent(this.navigation, this.content, this.device, this.theme, 5), true));
+                up0.a(LazyColumn, new gs(-1729242831, new SettingsPanelContent(this.theme, 5), true));
+                up0.a(LazyColumn, new gs(-1861566576, new SettingsPanelContent(this.theme, 6), true));
+                return q42.a;
+        }
+    }
+}

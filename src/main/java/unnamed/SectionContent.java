@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SectionContent implements rc0 {
+    public final boolean showIcon;
+    public final String title;
+    public final yr1 items;
+
+    public SectionContent(boolean showIcon, String title, yr1 items) {
+        this.showIcon = showIcon;
+        this.title = title;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object gridScope) {
+        io1 GridItems = (io1) gridScope;
+        boolean showSpanIcon = this.showIcon;
+        // The span icon property is set only when showIcon is true. Otherwise fo1.k is left
+        // untouched.
+        if (showSpanIcon) {
+            hm0[] properties = go1.a;
+            ho1 key = fo1.k;
+            hm0 property = go1.a[3];
+            ht0 value = new ht0(0);
+            GridItems.a(key, value);
+        }
+        // The items go to wn1.v wrapped as qk1 with tag 7, and the title is set after them.
+        qk1 location = new qk1(7, this.items);
+        hm0[] properties = go1.a;
+        GridItems.a(wn1.v, new r0(null, location));
+        go1.d(GridItems, this.title);
+        return q42.a;
+    }
+}
