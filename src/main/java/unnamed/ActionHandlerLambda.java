@@ -88,10 +88,10 @@ public final class ActionHandlerLambda implements Action {
 
          default:
             final SyncController vm = (SyncController)this.target;
-            final ValueHolder addressHolder = (MutableValue)this.callback;
-            final ValueHolder codeHolder = (MutableValue)this.value;
-            final ValueHolder nameHolder = (MutableValue)this.extra;
-            final ValueHolder idsHolder = (MutableValue)this.extra2;
+            final MutableValue addressHolder = (MutableValue)this.callback;
+            final MutableValue codeHolder = (MutableValue)this.value;
+            final MutableValue nameHolder = (MutableValue)this.extra;
+            final MutableValue idsHolder = (MutableValue)this.extra2;
             final String hostText = (String)addressHolder.getValue();
             final String portText = (String)codeHolder.getValue();
             final String displayName = (String)nameHolder.getValue();

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Live key view of an ArrayBackedMap. Removals and clear write through to the map, while add and
+ * Live key view of a CompactHashMap. Removals and clear write through to the map, while add and
  * addAll always throw.
  */
 public final class MapKeySet implements Set {
-    public final ArrayBackedMap map;
+    public final CompactHashMap map;
 
-    public MapKeySet(ArrayBackedMap map) {
+    public MapKeySet(CompactHashMap map) {
         this.map = map;
     }
 
@@ -45,7 +45,7 @@ public final class MapKeySet implements Set {
     public final boolean equals(Object o) {
         // Equal to any Set with the same size whose elements are all keys here. A
         // NullPointerException or ClassCastException from the comparison counts as not equal.
-        ArrayBackedMap baseMap = this.map;
+        CompactHashMap baseMap = this.map;
         if (this != o) {
             if (o instanceof Set) {
                 Set that = (Set) o;

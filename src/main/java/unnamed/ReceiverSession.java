@@ -56,28 +56,28 @@ public final class ReceiverSession {
     public final HashMap<Integer, File> downloadFiles;
 
     /* state */
-    public final StateHolder connectionState;
-    public final StateHolder sessionName;
-    public final StateHolder monitors;
-    public final StateHolder inputOptions;
-    public final StateHolder streamStats;
-    public final StateHolder monitorIndex;
-    public final StateHolder qualityMode;
-    public final StateHolder audioEnabled;
-    public final StateHolder viewOnly;
-    public final StateHolder surfacePaused;
-    public final StateHolder keyboardVisible;
-    public final StateHolder statusText;
-    public final StateHolder clipboardText;
-    public final StateHolder fileBrowserOpen;
-    public final StateHolder transfer;
-    public final StateHolder lastError;
-    public final StateHolder pendingPrompt;
+    public final StateHolder2 connectionState;
+    public final StateHolder2 sessionName;
+    public final StateHolder2 monitors;
+    public final StateHolder2 inputOptions;
+    public final StateHolder2 streamStats;
+    public final StateHolder2 monitorIndex;
+    public final StateHolder2 qualityMode;
+    public final StateHolder2 audioEnabled;
+    public final StateHolder2 viewOnly;
+    public final StateHolder2 surfacePaused;
+    public final StateHolder2 keyboardVisible;
+    public final StateHolder2 statusText;
+    public final StateHolder2 clipboardText;
+    public final StateHolder2 fileBrowserOpen;
+    public final StateHolder2 transfer;
+    public final StateHolder2 lastError;
+    public final StateHolder2 pendingPrompt;
     public final Signal frameSignal;
     public final Signal inputSignal;
-    public final StateHolder fileListing;
+    public final StateHolder2 fileListing;
     public final LazyValue lazyState;
-    public final StateHolder consentResult;
+    public final StateHolder2 consentResult;
 
     public ReceiverSession(Context context) {
         this.context = context;

@@ -699,7 +699,7 @@ public final class SettingsPanelContent implements ContentFunction {
                     Updater.set(Setters.compositeHash, composer4, compositeHash);
                     Updater.update(composer4);
                     Updater.set(Setters.modifier, composer4, materialized);
-                    ImageVector searchOffIcon = ServiceHolder.instance;
+                    Registry2 searchOffIcon = ServiceHolder.instance;
                     if (searchOffIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty (one of the names of the marker nt.a).
+package unnamed;
+
+/** The Empty marker under the name ComposerDefaults; the same object as nt.a. */
+public final class ComposerDefaults {
+    public static final oc3 EMPTY = nt.a;
+
+    private ComposerDefaults() {
+    }
+}

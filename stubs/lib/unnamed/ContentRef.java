@@ -1,0 +1,6 @@
+// Stand-in for Compose's MovableContentStateReference (the reference slot of an operation).
+package unnamed;
+
+/** Type only. */
+public class ContentRef {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui's DrawModifierNode interface.
+package unnamed;
+
+/** A node that draws. */
+public interface DrawNode {
+    void draw(ContentDrawer drawer);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (an app-side name).
+package unnamed;
+
+/** Null-safe equality; every name comes from {@link yk0}. */
+public final class Equality extends yk0 {
+    private Equality() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's FocusRequester type.
+package unnamed;
+
+/** A focus requester (type only). */
+public interface FocusHandle {
+}

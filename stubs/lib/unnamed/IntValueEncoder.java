@@ -1,0 +1,6 @@
+// Stand-in for a firebase-encoders value writer used by ValueEncoderContext.
+package unnamed;
+
+/** An alias of ObjectValueEncoder. */
+public final class IntValueEncoder extends ObjectValueEncoder {
+}

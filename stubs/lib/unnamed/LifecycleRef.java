@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.
+package unnamed;
+
+public abstract class LifecycleRef {
+    public abstract void addObserver(Object observer);
+}

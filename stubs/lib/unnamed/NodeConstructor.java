@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (Function0 making a layout node).
+package unnamed;
+
+/** A node factory handed to Composer.createNode. */
+public interface NodeConstructor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ui-graphics' Shape interface.
+package unnamed;
+
+/** A shape that makes an outline for a size. */
+public interface OutlineShape {
+    OutlineData createOutline(int size, Object layoutDirection, DrawCacheScope density);
+}

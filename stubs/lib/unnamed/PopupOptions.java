@@ -1,0 +1,6 @@
+// Stand-in for ui's PopupProperties.
+package unnamed;
+
+/** Popup window properties. */
+public final class PopupOptions {
+}

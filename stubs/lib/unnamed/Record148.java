@@ -1,0 +1,6 @@
+// Stand-in for a generated ML Kit/GMS logging-proto message class (encoder table slot 148).
+package unnamed;
+
+/** A telemetry record type; only its class literal is used, in DeviceStateParser.registerEncoders. */
+public final class Record148 {
+}

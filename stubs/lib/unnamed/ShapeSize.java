@@ -1,0 +1,7 @@
+// Stand-in for material3's ShapeKeyTokens.
+package unnamed;
+
+/** Shape tokens. */
+public enum ShapeSize {
+    CornerExtraSmall
+}

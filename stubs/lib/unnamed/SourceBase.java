@@ -1,0 +1,6 @@
+// Stand-in for an interaction source base interface.
+package unnamed;
+
+/** Base of ContentSource. */
+public interface SourceBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MovableContentStateReference.
+package unnamed;
+
+/** Type only. */
+public class StateEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a frame transform step.
+package unnamed;
+
+/** One step of a frame transform. */
+public interface TransformStep {
+    long transform(Frame input, long extent, EncodeParams params, long size);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a shaded copy of the @Protobuf annotation value of ML Kit/firebase encoders.
+package unnamed;
+
+/** An alias of ProtoTag. */
+public final class TypeArgument extends ProtoTag {
+    public TypeArgument(int tag) {
+        super(tag);
+    }
+}

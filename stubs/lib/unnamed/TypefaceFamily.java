@@ -1,0 +1,6 @@
+// Stand-in for ui-text's FontFamily.
+package unnamed;
+
+/** A font family. */
+public abstract class TypefaceFamily {
+}

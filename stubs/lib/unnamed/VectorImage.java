@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector (third name).
+package unnamed;
+
+/** A vector image (see ImageVector). */
+public class VectorImage extends VectorIcon {
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's Alignment.Vertical interface.
+package unnamed;
+
+/** Places content vertically inside a row. */
+public interface VerticalAlignment {
+}

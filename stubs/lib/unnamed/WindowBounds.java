@@ -1,0 +1,12 @@
+// Stand-in for androidx.window's Bounds.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowBounds {
+    public final Rect rect;
+
+    public WindowBounds(Rect rect) {
+        this.rect = new Rect(rect);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.window's WindowMetrics.
+package unnamed;
+
+import android.graphics.Rect;
+
+/** A window's bounds and density. */
+public final class WindowMetrics {
+    public final WindowBounds bounds;
+    public final float density;
+
+    public WindowMetrics(WindowBounds bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public WindowMetrics(Rect bounds, float density) {
+        this(new WindowBounds(bounds), density);
+    }
+}

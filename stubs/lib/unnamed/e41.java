@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener (tasks).
+package unnamed;
+
+public interface e41 {
+    void e(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's SoftwareKeyboardController.
+package unnamed;
+
+/** The on-screen keyboard controller (no members used). */
+public interface et1 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the R8 lambda group of a layout's placement block (MeasureScope.layout { place(...) }).
+package unnamed;
+
+/** Places the placeable inset along one axis (1 horizontal, 0 vertical); this stand-in has no placement pass. */
+public final class n1 implements rc0 {
+    public final int inset;
+    public final int axis;
+    public final t91 placeable;
+
+    public n1(int inset, int axis, t91 placeable) {
+        this.inset = inset;
+        this.axis = axis;
+        this.placeable = placeable;
+    }
+
+    /** The position of the placeable as {x, y}. */
+    public int[] position() {
+        return axis == 1 ? new int[] {inset, 0} : new int[] {0, inset};
+    }
+
+    @Override
+    public Object i(Object placementScope) {
+        return q42.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener (tasks).
+package unnamed;
+
+public interface v31 {
+    void d();
+}
