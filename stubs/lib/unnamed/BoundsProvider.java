@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 
+/** Computes the bounds of an activity's window. */
 public interface BoundsProvider {
     Rect getVisibleBounds(Activity activity);
 

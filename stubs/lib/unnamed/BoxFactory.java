@@ -25,7 +25,7 @@ public class BoxFactory {
 
     /** Box(modifier): an empty "Box" node. */
     public static void box(Object modifier, Composer2 composer, int changed) {
-        composer.beginWidget(BOX_KEY, "Box", modifier);
+        composer.beginWidget(BOX_KEY, "Box", ModifierValue.of(modifier));
         composer.endWidget();
     }
 }

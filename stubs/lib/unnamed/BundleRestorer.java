@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+/** Reads a Parcelable from a bundle. */
 public final class BundleRestorer {
     @SuppressWarnings("deprecation")
     public static Object readParcelable(String key, Bundle bundle) {

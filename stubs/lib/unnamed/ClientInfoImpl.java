@@ -1,6 +1,7 @@
 // Stand-in for datatransport cct's AutoValue ClientInfo implementation.
 package unnamed;
 
+/** The client info of an Android app, holding its android client info. */
 public final class ClientInfoImpl extends ClientInfo {
     public final Object androidClientInfo;
 

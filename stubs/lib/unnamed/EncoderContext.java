@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
+/** Encodes one value; each call returns this context. */
 public interface EncoderContext {
     EncoderContext encode(String value);
 

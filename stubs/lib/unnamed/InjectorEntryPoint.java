@@ -14,7 +14,7 @@ public final class InjectorEntryPoint {
      */
     public static void LinearPipeline(Object modifier, ColorFormat color, Object content, Composer2 composer,
             int changed, int defaults) {
-        composer.beginWidget(KEY, "Card", (defaults & 1) != 0 ? ModifierValue.EMPTY : modifier);
+        composer.beginWidget(KEY, "Card", (defaults & 1) != 0 ? ModifierValue.EMPTY : ModifierValue.of(modifier));
         Fn.call(content, ColumnContent.INSTANCE, composer, 0);
         composer.endWidget();
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+/** Sends pending intents. */
 public final class PendingIntents {
     /** Sends the intent; one that was canceled meanwhile is ignored. */
     public static void send(PendingIntent intent) {

@@ -1,6 +1,6 @@
-// Stand-in for a generated ML Kit/GMS logging-proto message class (encoder table slot 02).
+// Stand-in for an ML Kit logging-proto message class (slot 02).
 package unnamed;
 
-/** A telemetry record type; only its class literal is used, in DeviceStateParser.registerEncoders. */
+/** A record type; only its class literal is used. */
 public final class Record02 {
 }

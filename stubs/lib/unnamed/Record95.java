@@ -1,6 +1,6 @@
-// Stand-in for a generated ML Kit/GMS logging-proto message class (encoder table slot 95).
+// Stand-in for an ML Kit logging-proto message class (slot 95).
 package unnamed;
 
-/** A telemetry record type; only its class literal is used, in DeviceStateParser.registerEncoders. */
+/** A record type; only its class literal is used. */
 public final class Record95 {
 }

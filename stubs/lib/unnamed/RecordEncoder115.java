@@ -1,7 +1,7 @@
-// Stand-in for a generated firebase-encoders ObjectEncoder of an ML Kit/GMS logging proto (slot 115).
+// Stand-in for an ML Kit logging-proto encoder (slot 115).
 package unnamed;
 
-/** A telemetry encoder singleton; only INSTANCE is read, in DeviceStateParser.registerEncoders. */
+/** An encoder; only INSTANCE is used. */
 public final class RecordEncoder115 {
     public static final RecordEncoder115 INSTANCE = new RecordEncoder115();
 }

@@ -1,7 +1,7 @@
-// Stand-in for a generated firebase-encoders ObjectEncoder of an ML Kit/GMS logging proto (slot 124).
+// Stand-in for an ML Kit logging-proto encoder (slot 124).
 package unnamed;
 
-/** A telemetry encoder singleton; only INSTANCE is read, in DeviceStateParser.registerEncoders. */
+/** An encoder; only INSTANCE is used. */
 public final class RecordEncoder124 {
     public static final RecordEncoder124 INSTANCE = new RecordEncoder124();
 }

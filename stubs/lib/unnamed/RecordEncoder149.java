@@ -1,7 +1,7 @@
-// Stand-in for a generated firebase-encoders ObjectEncoder of an ML Kit/GMS logging proto (slot 149).
+// Stand-in for an ML Kit logging-proto encoder (slot 149).
 package unnamed;
 
-/** A telemetry encoder singleton; only INSTANCE is read, in DeviceStateParser.registerEncoders. */
+/** An encoder; only INSTANCE is used. */
 public final class RecordEncoder149 {
     public static final RecordEncoder149 INSTANCE = new RecordEncoder149();
 }

@@ -1,7 +1,7 @@
-// Stand-in for a generated firebase-encoders ObjectEncoder of an ML Kit/GMS logging proto (slot 39).
+// Stand-in for an ML Kit logging-proto encoder (slot 39).
 package unnamed;
 
-/** A telemetry encoder singleton; only INSTANCE is read, in DeviceStateParser.registerEncoders. */
+/** An encoder; only INSTANCE is used. */
 public final class RecordEncoder39 {
     public static final RecordEncoder39 INSTANCE = new RecordEncoder39();
 }

@@ -1,7 +1,7 @@
-// Stand-in for a generated firebase-encoders ObjectEncoder of an ML Kit/GMS logging proto (slot 41).
+// Stand-in for an ML Kit logging-proto encoder (slot 41).
 package unnamed;
 
-/** A telemetry encoder singleton; only INSTANCE is read, in DeviceStateParser.registerEncoders. */
+/** An encoder; only INSTANCE is used. */
 public final class RecordEncoder41 {
     public static final RecordEncoder41 INSTANCE = new RecordEncoder41();
 }

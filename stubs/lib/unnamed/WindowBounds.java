@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
+/** A window's bounds rectangle. */
 public final class WindowBounds {
     public final Rect rect;
 

@@ -3,8 +3,8 @@ package unnamed;
 
 /** The scroll position of a lazy list (first visible item and its offset); x is its Saver. */
 public final class eq0 {
-    /** LazyListState.Saver: saves {index, offset} and restores a state from them. */
-    public static final cj0 x = new cj0(5);
+    /** LazyListState.Saver. */
+    public static final cj0 x = new cj0(5, false);
 
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;

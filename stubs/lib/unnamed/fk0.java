@@ -9,10 +9,6 @@ public final class fk0 {
         this.a = a;
     }
 
-    public static fk0 of(int width, int height) {
-        return new fk0(((long) width << 32) | (height & 0xFFFFFFFFL));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof fk0 && ((fk0) other).a == a;

@@ -13,11 +13,6 @@ public final class n1 implements rc0 {
         this.placeable = placeable;
     }
 
-    /** The position of the placeable as {x, y}. */
-    public int[] position() {
-        return axis == 1 ? new int[] {inset, 0} : new int[] {0, inset};
-    }
-
     @Override
     public Object i(Object placementScope) {
         return q42.a;

@@ -25,11 +25,6 @@ public final class pe0 implements pi, ni, oi {
         this.verticalBias = verticalBias;
     }
 
-    /** The offset of a child of the given size in the given space along one axis for a bias. */
-    public static int offset(float bias, int size, int space) {
-        return Float.isNaN(bias) ? 0 : Math.round((space - size) / 2f * (1f + bias));
-    }
-
     @Override
     public String toString() {
         return name;

@@ -14,9 +14,4 @@ public final class vd1 {
         this.c = c;
         this.d = d;
     }
-
-    /** The dot colour for the given state. */
-    public long color(boolean enabled, boolean selected) {
-        return enabled ? (selected ? a : b) : (selected ? c : d);
-    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for foundation's NestedScrollScope.
 package unnamed;
 
-/** The receiver of a scroll: scrollBy(offset, source) returns the consumed offset. */
+/** The nested-scroll receiver of a scroll (no members used). */
 public interface vm1 {
-    default long scrollBy(long offset, int source) {
-        return offset;
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's AndroidEdgeEffectOverscrollFactory.
 package unnamed;
 
-/** The overscroll factory's inputs: a context, b density, c glow colour, d draw padding. */
+/** The overscroll factory's inputs (a context, b density, c glow colour, d draw padding), equal by value. */
 public final class w6 {
     public final Object a;
     public final qz b;
@@ -13,5 +13,16 @@ public final class w6 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w6 && ((w6) other).a == a && ((w6) other).b.b() == b.b() && ((w6) other).c == c
+                && ((w6) other).d.equals(d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b.b(), c, d);
     }
 }

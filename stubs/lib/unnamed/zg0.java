@@ -3,5 +3,6 @@ package unnamed;
 
 import android.os.IInterface;
 
+/** A remote service interface; type only. */
 public interface zg0 extends IInterface {
 }

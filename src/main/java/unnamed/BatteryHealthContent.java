@@ -8,9 +8,9 @@ import com.arsenal.companion.R;
 public final class BatteryHealthContent implements wc0 {
     public final int healthPercent;
     public final long capacity;
-    public final BatteryInfo batteryInfo;
+    public final BatteryData batteryInfo;
 
-    public BatteryHealthContent(int healthPercent, long capacity, BatteryInfo batteryInfo) {
+    public BatteryHealthContent(int healthPercent, long capacity, BatteryData batteryInfo) {
         this.healthPercent = healthPercent;
         this.capacity = capacity;
         this.batteryInfo = batteryInfo;
@@ -18,7 +18,7 @@ public final class BatteryHealthContent implements wc0 {
 
     @Override // unnamed.wc0
     public final Object f(Object obj, Object obj2, Object obj3) {
-        BatteryInfo info = this.batteryInfo;
+        BatteryData info = this.batteryInfo;
         // Zero or below means the firmware reports no design capacity.
         long designCapacity = info.designCapacity;
         sp scope = (sp) obj;

@@ -39,7 +39,7 @@ public final class BatteryStatusContent implements ContentFunction {
                     long badgeColor;
                     // Levels above 20 use the primary color; 20 and below use the secondary color.
                     // For example, 21 is primary and 20 is secondary.
-                    if (battery.level > 20) {
+                    if (battery.batteryPercent > 20) {
                         // Each branch opens a replace group with its own key. The single
                         // end(false) after the if closes whichever one was opened.
                         composer.startReplaceGroup(496017971);
@@ -94,8 +94,8 @@ public final class BatteryStatusContent implements ContentFunction {
                     NodeSetter.applyKeyHash(composer);
                     NodeUpdater setModifier = NodeUpdaters.setModifier;
                     NodeSetter.set(setModifier, composer, temp3);
-                    final int bl = battery.level;
-                    final boolean bc = battery.charging;
+                    final int bl = battery.batteryPercent;
+                    final boolean bc = battery.onAcPower;
                     // Float division turns the percentage into a fraction: 45 gives 0.45f. Levels
                     // above 100 give more than 1.
                     final float lv = bl / 100.0f;
@@ -104,7 +104,7 @@ public final class BatteryStatusContent implements ContentFunction {
 
                     long ringColor;
                     // Same 20 threshold as the badge, so ring and badge colors always agree.
-                    if (battery.level > 20) {
+                    if (battery.batteryPercent > 20) {
                         composer.startReplaceGroup(860614302);
                         ringColor = ThemeColors.readPrimary(composer);
                     } else {

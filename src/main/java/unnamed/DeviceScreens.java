@@ -251,7 +251,7 @@ public abstract class DeviceScreens {
     * Picks the destination from the connection state. Then, after the content box is closed, it
     * adds in order the remote screen, the sheet and the fingerprint confirmation.
     */
-   public static final void drawRootContent(final AppState appState, od0 composer, final int changed) {
+   public static final void drawRootContent(final SyncController appState, od0 composer, final int changed) {
       composer.W(-730892674);
       int dirty = changed | (composer.h(appState) ? 4 : 2);
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -299,7 +299,7 @@ public abstract class DeviceScreens {
          rc2.b(destination, null, (rc0) contentKey, null, "root destination", null,
                w53.b(825460203, new ev0(appState, connection, showNav, navState), composer), composer, 1597824);
          composer.p(true);
-         Device remote = appState.remoteDevice();
+         HostProfile remote = appState.remoteDevice();
          // The remote screen needs both remoteOpen true and a non-null remoteDevice(). If
          // remoteOpen is true while the device is null, nothing is drawn here.
          if ((Boolean) appState.remoteOpen.getValue() && remote != null) {
@@ -333,7 +333,7 @@ public abstract class DeviceScreens {
             boolean stateChanged = composer.h(appState);
             Object close = composer.K();
             if (stateChanged || close == empty) {
-               z4 closeRemote = new z4(0, appState, AppState.class, "closeRemote", "closeRemote()V", 0, 8);
+               z4 closeRemote = new z4(0, appState, SyncController.class, "closeRemote", "closeRemote()V", 0, 8);
                composer.f0(closeRemote);
                close = closeRemote;
             }
@@ -368,7 +368,7 @@ public abstract class DeviceScreens {
          // The fingerprint dialog appears only while pendingFingerprint is non-null. Confirm and
          // reject each bind a method of the current appState and are rebuilt when appState
          // changes.
-         Device pending = (Device) appState.pendingFingerprint.getValue();
+         HostProfile pending = (HostProfile) appState.pendingFingerprint.getValue();
          if (pending == null) {
             composer.V(1463747591);
             composer.p(false);
@@ -377,7 +377,7 @@ public abstract class DeviceScreens {
             boolean stateChanged = composer.h(appState);
             Object confirm = composer.K();
             if (stateChanged || confirm == empty) {
-               z4 confirmFingerprint = new z4(0, appState, AppState.class, "confirmPendingFingerprint", "confirmPendingFingerprint()V", 0, 9);
+               z4 confirmFingerprint = new z4(0, appState, SyncController.class, "confirmPendingFingerprint", "confirmPendingFingerprint()V", 0, 9);
                composer.f0(confirmFingerprint);
                confirm = confirmFingerprint;
             }
@@ -385,7 +385,7 @@ public abstract class DeviceScreens {
             boolean stateChanged2 = composer.h(appState);
             Object reject = composer.K();
             if (stateChanged2 || reject == empty) {
-               z4 rejectFingerprint = new z4(0, appState, AppState.class, "rejectPendingFingerprint", "rejectPendingFingerprint()V", 0, 10);
+               z4 rejectFingerprint = new z4(0, appState, SyncController.class, "rejectPendingFingerprint", "rejectPendingFingerprint()V", 0, 10);
                composer.f0(rejectFingerprint);
                reject = rejectFingerprint;
             }
@@ -403,7 +403,7 @@ public abstract class DeviceScreens {
       }
    }
 
-   public static final void drawStatusBadge(final Device device, od0 composer, final int changed) {
+   public static final void drawStatusBadge(final HostProfile device, od0 composer, final int changed) {
       composer.W(1988259808);
       int dirty = (composer.f(device) ? 4 : 2) | changed;
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -441,7 +441,7 @@ public abstract class DeviceScreens {
     * The detail screen holds three page states, a snackbar for appState.message, back handling, a
     * busy indicator and an optional prompt dialog.
     */
-   public static final void drawDetailScreen(final AppState appState, final gc0 onBack, od0 composer, final int changed) {
+   public static final void drawDetailScreen(final SyncController appState, final gc0 onBack, od0 composer, final int changed) {
       composer.W(367755612);
       int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -745,9 +745,9 @@ public abstract class DeviceScreens {
          b50 typography = f42.a;
          i02.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).h, composer, 0, 0, 131070);
          // state.device must be non-null: its name is read here and again for the title at 742.
-         Device device = state.device;
+         HostProfile device = state.device;
          String reason = state.reason;
-         i02.b(device.name, null, AppColors.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         i02.b(device.deviceName, null, AppColors.textSecondary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((d42) composer.j(typography)).l, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);
@@ -837,7 +837,7 @@ public abstract class DeviceScreens {
          fh0.a(wifiOff, null, mq1.f(base, 48.0F), warning, composer, 432, 0);
          composer.p(true);
          st2.a(composer, mq1.b(base, 28.0F));
-         Object[] formatArgs = {state.device.name};
+         Object[] formatArgs = {state.device.deviceName};
          // device_is_offline is formatted with the device name as its only argument. Arrays.copyOf
          // passes a separate one-element array.
          String offlineTitle = ((Resources) composer.j(u5.c)).getString(R.string.device_is_offline, Arrays.copyOf(formatArgs, 1));

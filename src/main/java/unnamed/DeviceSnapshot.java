@@ -23,7 +23,7 @@ public final class DeviceSnapshot {
             CompanionSettings settings,
             Prompt prompt,
             List peripherals,
-            Ranges2 ranges,
+            SettingRanges ranges,
             int catalogVersion,
             RemoteAccessState remote
     ) {
@@ -70,7 +70,7 @@ public final class DeviceSnapshot {
     public final CompanionSettings settings;
     public final Prompt prompt;
     public final List peripherals;
-    public final Ranges2 ranges;
+    public final SettingRanges ranges;
     public final int catalogVersion;
     public final RemoteAccessState remote;
 
@@ -176,11 +176,11 @@ public final class DeviceSnapshot {
         steps1[7] = hundred;
         List points1 = CollectionSizes.toList(steps1);
         FanCurve curve2 = new FanCurve(1, points1);
-        Mode mode = Mode.DEFAULT;
+        r60 mode = r60.e;
         // Purely positional arguments: inserting, dropping or reordering one shifts every value
         // after it.
         CompanionSettings settings = new CompanionSettings(0, 1, 45, 65, 80, 95, 2, 0, 0, false, false, false, 0, 0, 25, 87, 140, 3000, 0, 0, curve0, curve1, curve2, 60, 60, 165, true, false, false, 62, 100, 0, 50, 0, 80, false, 2, 0, 1, 6481589, true, true, false, false, 2, 0, false, true, false, false, 1, 2, true, false, false, true, true, false, false, true, false, true, true, false, false, false, false, false, false, false, 60, true, 0, 60, 0, 0, true, true, 0, true, true, false, 20, false, true, true, 0, true, 0, 0, 4, true, mode);
-        Ranges2 ranges = new Ranges2();
+        SettingRanges ranges = new SettingRanges();
         RemoteAccessState remote = new RemoteAccessState();
         // addresses, hostNames and peripherals all share this one instance.
         q60 empty = q60.e;

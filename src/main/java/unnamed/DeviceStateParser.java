@@ -627,7 +627,7 @@ public final class DeviceStateParser implements BoundsProvider, ContextKey, Valu
             String accent = root.optString("accent", "");
             // Doubles are narrowed to float. Every number defaults to 0, while isAcConnected
             // defaults to true and gpuStatus to "Active".
-            Appearance telemetry = new Appearance((float) telemetryObj.optDouble("cpuTemp", 0.0d), (float) telemetryObj.optDouble("cpuUsage", 0.0d),
+            BufferConfig telemetry = new BufferConfig((float) telemetryObj.optDouble("cpuTemp", 0.0d), (float) telemetryObj.optDouble("cpuUsage", 0.0d),
                     (float) telemetryObj.optDouble("cpuPower", 0.0d), (float) telemetryObj.optDouble("gpuTemp", 0.0d),
                     (float) telemetryObj.optDouble("gpuUsage", 0.0d), (float) telemetryObj.optDouble("gpuPower", 0.0d),
                     telemetryObj.optInt("fanCpuRpm", 0), telemetryObj.optInt("fanGpuRpm", 0),

@@ -45,7 +45,7 @@ public final class DispatchTask implements Dispatchable {
             Object first = this.first;
             switch (kind) {
                 case 0: {
-                    DeviceViewModel viewModel = (DeviceViewModel) first;
+                    SyncController viewModel = (SyncController) first;
                     String action = (String) second;
                     Map values = (Map) fourth;
                     HostProfile hostProfile = (HostProfile) arg;
@@ -74,7 +74,7 @@ public final class DispatchTask implements Dispatchable {
                     json.getClass();
                     // The reply body goes straight to the parser, so a failed send or a parse
                     // error propagates out of dispatch.
-                    return deviceStateParser.parse(ApiClient.send(apiClient, host, port, "/v1/command", json, hostProfile.user, hostProfile.password, 0, 192));
+                    return deviceStateParser.parseDeviceState(ApiClient.send(apiClient, host, port, "/v1/command", json, hostProfile.token, hostProfile.fingerprint, 0, 192));
                 }
                 case 1: {
                     Session session = (Session) first;
@@ -125,7 +125,7 @@ public final class DispatchTask implements Dispatchable {
                     return unitValue;
                 }
                 case 3: {
-                    DeviceViewModel viewModel = (DeviceViewModel) first;
+                    SyncController viewModel = (SyncController) first;
                     Screen screen = (Screen) second;
                     Action onBack = (Action) third;
                     Dispatchable onEvent = (Dispatchable) fourth;
@@ -134,7 +134,7 @@ public final class DispatchTask implements Dispatchable {
                     // The header row is always added first, whatever the screen.
                     HeaderContent header = new HeaderContent(onBack, screen, viewModel);
                     ItemList.add(items, new KeyedContent(-1506758576, header, true));
-                    Settings settings = viewModel.state().settings;
+                    CompanionSettings settings = viewModel.state().settings;
                     // The screen's ordinal picks the rows. Ordinals 0 to 19 are handled; any other
                     // ordinal reaches Unreachable.fail.
                     switch (screen.ordinal()) {
@@ -186,7 +186,7 @@ public final class DispatchTask implements Dispatchable {
                             ItemList.add(items, new KeyedContent(-921226653, new ViewModelRow(viewModel, 21), true));
                             break;
                         case 5: {
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             Status status = viewModel.state().status;
                             ItemList.add(items, ModeHeaders.modeHeader);
                             ItemList.add(items, new KeyedContent(-893229146, new StatusRow(status, currentSettings, viewModel, 2), true));
@@ -201,7 +201,7 @@ public final class DispatchTask implements Dispatchable {
                         }
                         case 7: {
                             List presets = Presets.all;
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             ItemList.add(items, PresetHeaders.presetHeader);
                             ItemList.add(items, new KeyedContent(-989373996, new OptionRow(currentSettings, viewModel, 24), true));
                             ItemList.add(items, new KeyedContent(87179413, new OptionRow(viewModel, currentSettings, 25), true));
@@ -209,14 +209,14 @@ public final class DispatchTask implements Dispatchable {
                         }
                         case 8: {
                             List presets = Presets.all;
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             ItemList.add(items, PresetHeaders.presetOptionsHeader);
                             ItemList.add(items, new KeyedContent(-2082862773, new OptionRow(currentSettings, viewModel, 26), true));
                             break;
                         }
                         case 9: {
                             List presets = Presets.all;
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             Status status = viewModel.state().status;
                             ItemList.add(items, PresetHeaders.detailsHeader);
                             ItemList.add(items, new KeyedContent(1403864202, new StatusRow(currentSettings, viewModel, status, 5), true));
@@ -232,7 +232,7 @@ public final class DispatchTask implements Dispatchable {
                         }
                         case 10: {
                             CallbackBinding binding = new CallbackBinding(onEvent, 0);
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             NetworkInfo network = viewModel.state().network;
                             ItemList.add(items, NetworkHeaders.networkHeader);
                             ItemList.add(items, new KeyedContent(983755277, new NetworkRow(network, currentSettings, 0), true));
@@ -243,7 +243,7 @@ public final class DispatchTask implements Dispatchable {
                             break;
                         }
                         case 11: {
-                            DeviceInfo info = (DeviceInfo) viewModel.deviceInfo.getValue();
+                            BatteryData info = (BatteryData) viewModel.deviceInfo.getValue();
                             ItemList.add(items, new KeyedContent(841112835, new ViewModelRow(viewModel, 9), true));
                             // The loading notice wins only while info is still null. Once info
                             // arrives it is shown even if loading is still flagged.
@@ -282,7 +282,7 @@ public final class DispatchTask implements Dispatchable {
                             break;
                         }
                         case 12: {
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             ItemList.add(items, SettingsHeaders.displayTitle);
                             ItemList.add(items, SettingsHeaders.displayHeader);
                             ItemList.add(items, new KeyedContent(188067521, new OptionRow(currentSettings, viewModel, 7), true));
@@ -306,7 +306,7 @@ public final class DispatchTask implements Dispatchable {
                             break;
                         }
                         case 14: {
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             ItemList.add(items, SettingsHeaders.generalTitle);
                             ItemList.add(items, SettingsHeaders.generalHeader);
                             ItemList.add(items, new KeyedContent(-288491700, new OptionRow(viewModel, currentSettings, 2), true));
@@ -329,7 +329,7 @@ public final class DispatchTask implements Dispatchable {
                         case 15:
                             break;
                         case 16: {
-                            Settings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.state().settings;
                             ItemList.add(items, SettingsHeaders.advancedTitle);
                             ItemList.add(items, SettingsHeaders.advancedHeader);
                             ItemList.add(items, new KeyedContent(294242440, new OptionRow(currentSettings, viewModel, 19), true));

@@ -81,7 +81,7 @@ public final class DisplayPanelContent implements ContentFunction {
                int panelBrightness = companionSettings.panelBrightness;
                // The literal range is passed to RangeLookup together with both keys. The slider is
                // built from the returned range, not from the literal.
-               SliderRange range = RangeLookup.range(syncController, "display.panelBrightness", "panelBrightness", new SliderRange(0, 100, 1));
+               SliderRange range = SettingRanges.resolve(syncController, "display.panelBrightness", "panelBrightness", new SliderRange(0, 100, 1));
                boolean brightnessDirty = composerScope2.changed(syncController);
                Object brightnessWriter = composerScope2.rememberedValue();
                // Reuses the writer kept in this slot. It is rebuilt only when syncController
@@ -105,7 +105,7 @@ public final class DisplayPanelContent implements ContentFunction {
                // Called unconditionally here, unlike the Mini-LED and OLED rows below.
                PanelModeSection.show(syncController, companionSettings, limits, composerScope2, 0);
                Divider.draw(composerScope2, SizeModifiers.height(paddingParams, 8.0f));
-               boolean automaticRefreshRate = companionSettings.automaticRefreshRate;
+               boolean automaticRefreshRate = companionSettings.autoRefresh;
                boolean refreshDirty = composerScope2.changed(syncController);
                Object refreshWriter = composerScope2.rememberedValue();
                if (refreshDirty || refreshWriter == emptyStateUtil) {
@@ -120,7 +120,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   // The separator belongs to the Mini-LED group. Without Mini-LED, the refresh
                   // toggle is followed directly by whatever comes next.
                   SeparatorLine.draw(null, 0.0f, ThemeColors.readOnSurfaceVariant(composerScope2), composerScope2, 0, 3);
-                  boolean multiZoneMiniLED = companionSettings.multiZoneMiniLed;
+                  boolean multiZoneMiniLED = companionSettings.miniLed;
                   boolean miniLedDirty = composerScope2.changed(syncController);
                   Object miniLedWriter = composerScope2.rememberedValue();
                   if (miniLedDirty || miniLedWriter == emptyStateUtil) {
@@ -224,7 +224,7 @@ public final class DisplayPanelContent implements ContentFunction {
                if (limits.supportsOledDimming) {
                   composerScope2.startGroup(983782914);
                   int oledDimming = companionSettings.oledDimming;
-                  SliderRange oledDimmingRange = RangeLookup.range(syncController, "display.oledDimming", "oledDimming", new SliderRange(20, 100, 1));
+                  SliderRange oledDimmingRange = SettingRanges.resolve(syncController, "display.oledDimming", "oledDimming", new SliderRange(20, 100, 1));
                   boolean oledDirty = composerScope2.changed(syncController);
                   Object oledWriter = composerScope2.rememberedValue();
                   if (oledDirty || oledWriter == emptyStateUtil) {
@@ -314,7 +314,7 @@ public final class DisplayPanelContent implements ContentFunction {
                      String label = gamut.label;
                      gamutOptions.add(new OptionItem(id, label));
                   }
-                  Integer selectedGamut = companionSettings.colourGamut;
+                  Integer selectedGamut = companionSettings.gamut;
                   boolean gamutDirty = composerScope4.changed(syncController);
                   Object gamutWriter = composerScope4.rememberedValue();
                   if (gamutDirty || gamutWriter == emptyStateUtil) {
@@ -332,7 +332,7 @@ public final class DisplayPanelContent implements ContentFunction {
                // before display.
                Divider.draw(composerScope4, SizeModifiers.height(paddingParams, 14.0f));
                List<SliderRange> temperatureCurveRanges = RangeLookup.presets(syncController, "display.temperature");
-               ScreenComponentsKt.presetSlider(syncController, "display.temperature", RangeLookup.resolve(companionSettings.temperature, temperatureCurveRanges), null, Strings.resource(R.string.white_point, composerScope4), null, composerScope4, 48, 40);
+               ScreenComponentsKt.presetSlider(syncController, "display.temperature", RangeLookup.resolve(companionSettings.colorTemperature, temperatureCurveRanges), null, Strings.resource(R.string.white_point, composerScope4), null, composerScope4, 48, 40);
             } else {
                composerScope4.skipRemaining();
             }
@@ -346,7 +346,7 @@ public final class DisplayPanelContent implements ContentFunction {
             if (composerScope5.shouldRender(1 & flags, (flags & 17) != 16)) {
                // The battery and lid toggles are unconditional; only the rotation row depends on
                // limits.
-               boolean matrixTurnOffOnBattery = companionSettings.matrixTurnOffOnBattery;
+               boolean matrixTurnOffOnBattery = companionSettings.matrixOffBattery;
                boolean batteryDirty = composerScope5.changed(syncController);
                Object batteryWriter = composerScope5.rememberedValue();
                if (batteryDirty || batteryWriter == emptyStateUtil) {
@@ -354,7 +354,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   composerScope5.updateRememberedValue(batteryWriter);
                }
                ScreenComponentsKt.toggleRow("Turn off on battery", null, matrixTurnOffOnBattery, false, (Invokable) batteryWriter, null, composerScope5, 54, 40);
-               boolean matrixTurnOffLidClosed = companionSettings.matrixTurnOffLidClosed;
+               boolean matrixTurnOffLidClosed = companionSettings.matrixOffLid;
                boolean lidDirty = composerScope5.changed(syncController);
                Object lidWriter = composerScope5.rememberedValue();
                if (lidDirty || lidWriter == emptyStateUtil) {
@@ -363,7 +363,7 @@ public final class DisplayPanelContent implements ContentFunction {
                }
                ScreenComponentsKt.toggleRow("Turn off with lid closed", null, matrixTurnOffLidClosed, false, (Invokable) lidWriter, null, composerScope5, 54, 40);
                // Both branches open and close their own group, as in the display card.
-               if (limits.supportsRotation) {
+               if (limits.hasAnimeMatrix) {
                   composerScope5.startGroup(511462787);
                   boolean matrixFlip = companionSettings.matrixFlip;
                   boolean flipDirty = composerScope5.changed(syncController);
@@ -469,12 +469,12 @@ public final class DisplayPanelContent implements ContentFunction {
                ScreenComponentsKt.toggleRow("Apply undervolt", "Enable offsets for this profile", applyUndervolt, false, (Invokable) applySender, UndervoltIcon.get(), composerScope7, 54, 8);
                // Each branch opens a group, and a single endGroup after the if closes it. Every
                // startGroup here must stay paired with the endGroup that follows the branch.
-               if (limits.supportsCpuUndervolt) {
+               if (limits.canUndervoltCpu) {
                   composerScope7.startGroup(1004112820);
                   int cpuUndervolt = companionSettings.cpuUndervolt;
                   // The literal range given to RangeLookup is SliderRange(-40, 0, 1), the same one
                   // the iGPU slider uses.
-                  SliderRange cpuUndervoltRange = RangeLookup.range(syncController, "performance.cpuUndervolt", "cpuUndervolt", new SliderRange(-40, 0, 1));
+                  SliderRange cpuUndervoltRange = SettingRanges.resolve(syncController, "performance.cpuUndervolt", "cpuUndervolt", new SliderRange(-40, 0, 1));
                   boolean cpuDirty = composerScope7.changed(syncController);
                   Object cpuSender = composerScope7.rememberedValue();
                   if (cpuDirty || cpuSender == emptyStateUtil) {
@@ -488,10 +488,10 @@ public final class DisplayPanelContent implements ContentFunction {
                   composerScope7.startGroup(1062900291);
                }
                composerScope7.endGroup(false);
-               if (limits.supportsIgpuUndervolt) {
+               if (limits.canUndervoltIgpu) {
                   composerScope7.startGroup(1004119705);
                   int igpuUndervolt = companionSettings.igpuUndervolt;
-                  SliderRange igpuUndervoltRange = RangeLookup.range(syncController, "performance.igpuUndervolt", "igpuUndervolt", new SliderRange(-40, 0, 1));
+                  SliderRange igpuUndervoltRange = SettingRanges.resolve(syncController, "performance.igpuUndervolt", "igpuUndervolt", new SliderRange(-40, 0, 1));
                   boolean igpuDirty = composerScope7.changed(syncController);
                   Object igpuSender = composerScope7.rememberedValue();
                   if (igpuDirty || igpuSender == emptyStateUtil) {

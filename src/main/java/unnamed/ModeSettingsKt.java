@@ -20,7 +20,7 @@ public abstract class ModeSettingsKt {
      * bindings and content must be non-null; the getClass() calls throw NullPointerException
      * before any composer call otherwise.
      */
-    public static final void modeSettingsScreen(final DeviceController bindings, final gc0 content, od0 composer, final int changed) {
+    public static final void modeSettingsScreen(final SyncController bindings, final gc0 content, od0 composer, final int changed) {
         bindings.getClass();
         content.getClass();
         composer.W(1533835872);
@@ -31,8 +31,8 @@ public abstract class ModeSettingsKt {
         // & 0x13 is then 2 | 16 = 18.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             DeviceSnapshot snapshot = bindings.snapshot();
-            hx1 updates = snapshot.updates;
-            DeviceStatus status = snapshot.status;
+            BufferConfig updates = snapshot.telemetry;
+            CompanionSettings status = snapshot.settings;
             // The first pass stores a holder whose value is the open ModeSheet, starting at null.
             // Later passes read the same holder back, so the open sheet survives recomposition.
             Object remembered = composer.K();
@@ -72,7 +72,7 @@ public abstract class ModeSettingsKt {
                 composer.p(false);
             } else {
                 composer.V(354312060);
-                DeviceCapabilities capabilities = snapshot.capabilities;
+                Limits capabilities = snapshot.capabilities;
                 OptionCatalog catalog = bindings.catalog();
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
@@ -118,7 +118,7 @@ public abstract class ModeSettingsKt {
      * shows them in a sheet. Ordinal 0 is the performance profile, 1 the GPU mode, 2 the display
      * mode and 3 keyboard brightness.
      */
-    public static final void modeSheet(final ModeSheet selectedMode, final DeviceStatus state, final DeviceCapabilities hardware, final OptionCatalog mode, final gc0 modeContent, final vc0 onStart, final vc0 onReveal, od0 composer, final int changed) {
+    public static final void modeSheet(final ModeSheet selectedMode, final CompanionSettings state, final Limits hardware, final OptionCatalog mode, final gc0 modeContent, final vc0 onStart, final vc0 onReveal, od0 composer, final int changed) {
         composer.W(-121392770);
         // selectedMode is compared by ordinal only. modeContent gets no check here, so its flag
         // comes only from changed.
@@ -155,7 +155,7 @@ public abstract class ModeSettingsKt {
                         Iterable entries = mode.optionsFor("lighting.brightness");
                         int size = wo.c(entries);
                         ArrayList items = new ArrayList<>(size);
-                        for (OptionEntry entry : (Iterable<OptionEntry>) entries) {
+                        for (OptionItem entry : (Iterable<OptionItem>) entries) {
                             int value = entry.value;
                             String label = entry.label;
                             kh0 icon;
@@ -325,11 +325,11 @@ public abstract class ModeSettingsKt {
                         // With low 60 and high 144, a current rate of 60 (or 0) gives 0, and 144
                         // gives 1 or 2 depending on overdriveEnabled. Any rate above low counts as
                         // high, even one below high.
-                        int current = state.currentRefreshRate;
+                        int current = state.refreshRate;
                         int high = state.maxRefreshRate;
                         int low = state.minRefreshRate;
                         // 0 = low refresh, 1 = high refresh, 2 = high refresh with overdrive
-                        selectedValue = current <= low ? 0 : state.overdriveEnabled ? 2 : 1;
+                        selectedValue = current <= low ? 0 : state.overdrive ? 2 : 1;
                         ss0 displayOptions = wo.d();
                         // Display labels come from the rates in status, not from the catalog.
                         String lowLabel = w80.h(low, " Hz");
@@ -388,7 +388,7 @@ public abstract class ModeSettingsKt {
                         displayOptions.add(new ModeOption(1, highLabel, "Smooth high refresh without panel overdrive.", highIcon));
                         // Option 2 is offered only when the hardware supports overdrive; otherwise
                         // the list holds values 0 and 1.
-                        if (hardware.overdriveSupported) {
+                        if (hardware.hasPanelOverdrive) {
                             String overdriveLabel = w80.h(high, " Hz + OD");
                             kh0 overdriveIcon = r32.e();
                             displayOptions.add(new ModeOption(2, overdriveLabel, "Fastest pixel response for games and motion.", overdriveIcon));
@@ -407,7 +407,7 @@ public abstract class ModeSettingsKt {
                     Iterable entries = mode.optionsFor("gpu.mode");
                     int size = wo.c(entries);
                     ArrayList items = new ArrayList<>(size);
-                    for (OptionEntry entry : (Iterable<OptionEntry>) entries) {
+                    for (OptionItem entry : (Iterable<OptionItem>) entries) {
                         int value = entry.value;
                         String label = entry.label;
                         // Value 0 is integrated, 2 dedicated, 3 automatic; 1 and any unknown value
@@ -501,7 +501,7 @@ public abstract class ModeSettingsKt {
                 Iterable entries = mode.optionsFor("performance.mode");
                 int size = wo.c(entries);
                 ArrayList items = new ArrayList<>(size);
-                for (OptionEntry entry : (Iterable<OptionEntry>) entries) {
+                for (OptionItem entry : (Iterable<OptionItem>) entries) {
                     int value = entry.value;
                     String label = entry.label;
                     String description;
@@ -734,7 +734,7 @@ public abstract class ModeSettingsKt {
      * Returns the catalog's label for a GPU mode value; if the catalog has none, builds one from
      * "Mode " and the value, so unknown values still get a label.
      */
-    public static final String gpuModeLabel(DeviceController controller, int value) {
+    public static final String gpuModeLabel(SyncController controller, int value) {
         controller.getClass();
         String label = controller.catalog().labelFor(value, "gpu.mode");
         return label == null ? w80.i("Mode ", value) : label;
@@ -744,7 +744,7 @@ public abstract class ModeSettingsKt {
      * Returns the catalog's label for a performance profile value; if the catalog has none, builds
      * one from "Profile " and the value.
      */
-    public static final String performanceProfileLabel(DeviceController controller, int value) {
+    public static final String performanceProfileLabel(SyncController controller, int value) {
         controller.getClass();
         String label = controller.catalog().labelFor(value, "performance.mode");
         return label == null ? w80.i("Profile ", value) : label;

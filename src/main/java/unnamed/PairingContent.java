@@ -120,7 +120,7 @@ public final class PairingContent implements xc0 {
                     z02 text = ((d42) composer.j(f42.a)).h;
                     long contentColor = ve.p(composer);
                     i02.b(title, null, contentColor, 0L, zb0.i, null, 0L, null, 0L, 0, false, 0, 0, text, composer, 1572864, 0, 131002);
-                    String host = fingerprint.f;
+                    String host = fingerprint.deviceName;
                     z02 text2 = ((d42) composer.j(f42.a)).l;
                     long contentColor2 = ve.q(composer);
                     i02.b(host, null, contentColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer, 0, 0, 131066);
@@ -148,7 +148,7 @@ public final class PairingContent implements xc0 {
                     n03.c(ne3.k, composer, locals5);
                     w80.q(hash5, composer, hashSetter, composer);
                     n03.c(ne3.j, composer, materialized5);
-                    String rawFingerprint = fingerprint.d;
+                    String rawFingerprint = fingerprint.fingerprint;
                     StringBuilder sb = new StringBuilder();
                     // Keeps only letters and digits, so separators such as ':' or spaces in
                     // fingerprint.d never reach the display.

@@ -86,7 +86,7 @@ public final class PollTask implements Runnable {
                             ? null : refreshWrapper;
                         HostProfile refreshed = (HostProfile) rawRefreshed;
 
-                        if (refreshed != null && !EqualityUtil.areEqual(refreshed.id, account.id)) {
+                        if (refreshed != null && !EqualityUtil.areEqual(refreshed.host, account.host)) {
                             account = refreshed;
                             tokenRefreshed = true;
                         } else {

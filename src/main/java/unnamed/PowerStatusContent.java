@@ -8,10 +8,10 @@ import java.util.Arrays;
 public final class PowerStatusContent implements wc0 {
     public final int kind;
     public final BufferConfig config;
-    public final LabelContext owner;
-    public final DeviceSettings settings;
+    public final SyncController owner;
+    public final CompanionSettings settings;
 
-    public PowerStatusContent(BufferConfig config, LabelContext owner, DeviceSettings settings, int kind) {
+    public PowerStatusContent(BufferConfig config, SyncController owner, CompanionSettings settings, int kind) {
         this.kind = kind;
         this.config = config;
         this.owner = owner;
@@ -22,8 +22,8 @@ public final class PowerStatusContent implements wc0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         q42 unit = q42.a;
-        DeviceSettings settings = this.settings;
-        LabelContext owner = this.owner;
+        CompanionSettings settings = this.settings;
+        SyncController owner = this.owner;
         BufferConfig config = this.config;
         switch (kind) {
             case 0: {

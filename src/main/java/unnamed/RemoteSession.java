@@ -41,7 +41,7 @@ public final class RemoteSession implements Closeable {
 
             // The fingerprint keeps only letters and digits of the label, uppercased in the root
             // locale. For example, "ab:cd-12" becomes "ABCD12".
-            String label = session.config.label;
+            String label = session.config.fingerprint;
             StringBuilder fingerprintBuilder = new StringBuilder();
             int length = label.length();
             for (int idx = 0; idx < length; idx++) {

@@ -199,7 +199,7 @@ public abstract class ScreenComponentsKt {
      * renders segments for up to six options and a dialog-backed list for more, and nothing at all
      * when there are none.
      */
-    public static final void ListSection(OptionSource parent, String title, int value, ImageVector icon, String overline, String badge, Composer2 composer, int $changed, int $default) {
+    public static final void ListSection(SyncController parent, String title, int value, ImageVector icon, String overline, String badge, Composer2 composer, int $changed, int $default) {
         String fallbackTitle = title;
         parent.getClass();
         composer.startRestartGroup(1037060236);
@@ -426,7 +426,7 @@ public abstract class ScreenComponentsKt {
                     ((TypeScale) composer.consume(typography)).titleMedium, composer, $dirty >> 6 & 0xe, 0, 131070);
             // An empty points list has no maximum. It yields null, and the label falls back to 0
             // instead of failing.
-            Integer maxValue = (Integer) ListUtils.maxOrNull(curve.points);
+            Integer maxValue = (Integer) ListUtils.maxOrNull(curve.speeds);
             TextBlock.text(InlineHelpers.withSuffix(maxValue != null ? maxValue.intValue() : 0, "% max"), null, accentColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).labelLarge, composer,
                     $dirty << 3 & 0x380, 0, 131066);

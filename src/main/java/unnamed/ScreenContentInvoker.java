@@ -10,10 +10,10 @@ public final class ScreenContentInvoker implements BinaryCombiner {
     public final ContentLambda $containerColor;
     public final BinaryCombiner $contentWindowInsets;
     public final ModeType $onBack;
-    public final DeviceSettings $onStartService;
+    public final CompanionSettings $onStartService;
     public final BinaryCombiner $suite;
 
-    public ScreenContentInvoker(ModeType modeType, DeviceSettings deviceSettings, Limits limits, SettingsLookup settingsLookup,
+    public ScreenContentInvoker(ModeType modeType, CompanionSettings deviceSettings, Limits limits, SettingsLookup settingsLookup,
             ContentLambda contentLambda, BinaryCombiner binaryCombiner,
             BinaryCombiner binaryCombiner2, int i) {
         this.$onBack = modeType;
@@ -34,7 +34,7 @@ public final class ScreenContentInvoker implements BinaryCombiner {
         // passes the same value.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         ModeType modeType = this.$onBack;
-        DeviceSettings deviceSettings = this.$onStartService;
+        CompanionSettings deviceSettings = this.$onStartService;
         Limits limits = this.$behavior;
         SettingsLookup settingsLookup = this.$contentColor;
         ContentLambda contentLambda = this.$containerColor;

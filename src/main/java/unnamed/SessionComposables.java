@@ -1460,7 +1460,7 @@ public abstract class SessionComposables {
             final int changed) {
         StateHolder2 stateHolder2 = receiverSession.statusText;
         BoxAlign bottomCenter = Alignments.bottomCenter;
-        String str = hostProfile.name;
+        String str = hostProfile.deviceName;
         composer.startRestartGroup(-1423083302);
         int dirty = changed | (composer.changed(hostProfile) ? 4 : 2) | (composer.changed(receiverSession) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
@@ -1528,7 +1528,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(objectRememberedValue8);
             }
             BackHandlers.backHandler(48, 1, (Action) objectRememberedValue8, composer, false);
-            String a2 = hostProfile.displayName;
+            String a2 = hostProfile.deviceName;
             int i3 = dirty & 112;
             int sessionChanged = i3 != 32 ? 0 : 1;
             Object objectRememberedValueConnect = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class SettingsContent implements ContentFunction {
                // The colour row and its divider appear only when some profile or gamut option
                // exists. Each branch opens and closes its own replace group, so the composer can
                // tell which branch ran last time.
-               if(state.profileOptions.isEmpty() && state.gamutOptions.isEmpty()) {
+               if(state.visualProfiles.isEmpty() && state.colourGamuts.isEmpty()) {
                   composer.startReplaceGroup(-1337751969);
                   composer.end(false);
                } else {

@@ -9,21 +9,21 @@ import java.util.List;
  * Composable content blocks of the lighting and performance screens; {@code kind} selects the block.
  */
 public final class TuningPage implements ContentFunction {
-    public final DeviceSettings settings;
-    public final DeviceController controller;
+    public final CompanionSettings settings;
+    public final SyncController controller;
     public final int kind;
 
     /**
      * Both constructors set the same three fields; only the parameter order differs, and call
      * sites in this class use both orders.
      */
-    public TuningPage(DeviceSettings deviceSettings, DeviceController controller, int kind) {
+    public TuningPage(CompanionSettings deviceSettings, SyncController controller, int kind) {
         this.kind = kind;
         this.settings = deviceSettings;
         this.controller = controller;
     }
 
-    public TuningPage(DeviceController controller, DeviceSettings deviceSettings, int kind) {
+    public TuningPage(SyncController controller, CompanionSettings deviceSettings, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.settings = deviceSettings;
@@ -39,8 +39,8 @@ public final class TuningPage implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Object empty = RememberMarkers.EMPTY;
-        DeviceController controller = this.controller;
-        DeviceSettings deviceSettings = this.settings;
+        SyncController controller = this.controller;
+        CompanionSettings deviceSettings = this.settings;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Most column kinds wrap a box kind inside an IconBadge: 4→1, 6→0, 8→16, 9→19, 10→18,
         // 11→21, 15→22, 24→17, 25→20, and the default case →23. Kinds 5 and 7 build a
@@ -61,7 +61,7 @@ public final class TuningPage implements ContentFunction {
                     int interval = settings.slashInterval;
                     // The card's bounds are whatever lookup returns for this layout key and field
                     // name. The literal ValueRange(0, 5, 1) is only one of its inputs.
-                    ValueRange valueRange = SettingRange.lookup(controller, "slash.interval", "slashInterval", new ValueRange(0, 5, 1));
+                    ValueRange valueRange = SettingRanges.resolve(controller, "slash.interval", "slashInterval", new ValueRange(0, 5, 1));
                     // The writer is rebuilt only when the controller differs from the last
                     // composition or the slot is still empty, so an unchanged recomposition hands
                     // the card the same callback object. Each rememberedValue call reads the next
@@ -114,7 +114,7 @@ public final class TuningPage implements ContentFunction {
                     // The effect picker appears only when the controller's layout has at least one
                     // entry under "lighting.mode"; an empty find() result hides it together with
                     // its spacer.
-                    if (controller.getLayout().find("lighting.mode").isEmpty()) {
+                    if (controller.getLayout().optionsFor("lighting.mode").isEmpty()) {
                         // Each branch opens a replace group with its own fixed key, so the
                         // composer treats "mode list shown" and "mode list hidden" as different
                         // content when the layout changes. The empty branch still opens and closes
@@ -475,7 +475,7 @@ public final class TuningPage implements ContentFunction {
                     // The literal ranges for the GPU offsets include negative values (−250..300
                     // and −500..1500, in MHz as labelled). Whatever lookup returns for each key
                     // bounds the card.
-                    ValueRange valueRange2 = SettingRange.lookup(controller, "performance.gpuCore", "gpuCoreOffset", new ValueRange(-250, 300, 1));
+                    ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.gpuCore", "gpuCoreOffset", new ValueRange(-250, 300, 1));
                     boolean changed11 = composerImpl19.changed(controller);
                     Object remembered11 = composerImpl19.rememberedValue();
                     if (changed11 || remembered11 == empty) {
@@ -486,7 +486,7 @@ public final class TuningPage implements ContentFunction {
                     // Inserting a card between two others shifts the slots of every card after it.
                     ScreenComponentsKt.StatusCard("Core clock offset", coreOffset, valueRange2, "MHz", (Invokable) remembered11, null, null, composerImpl19, 3078, 224);
                     int memoryOffset = deviceSettings.gpuMemoryOffset;
-                    ValueRange valueRange3 = SettingRange.lookup(controller, "performance.gpuMemory", "gpuMemoryOffset", new ValueRange(-500, 1500, 1));
+                    ValueRange valueRange3 = SettingRanges.resolve(controller, "performance.gpuMemory", "gpuMemoryOffset", new ValueRange(-500, 1500, 1));
                     boolean changed12 = composerImpl19.changed(controller);
                     Object remembered12 = composerImpl19.rememberedValue();
                     if (changed12 || remembered12 == empty) {
@@ -495,7 +495,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Memory clock offset", memoryOffset, valueRange3, "MHz", (Invokable) remembered12, null, null, composerImpl19, 3078, 224);
                     int gpuBoost = deviceSettings.gpuBoost;
-                    ValueRange valueRange4 = SettingRange.lookup(controller, "performance.gpuBoost", "gpuBoost", new ValueRange(0, 50, 1));
+                    ValueRange valueRange4 = SettingRanges.resolve(controller, "performance.gpuBoost", "gpuBoost", new ValueRange(0, 50, 1));
                     boolean changed13 = composerImpl19.changed(controller);
                     Object remembered13 = composerImpl19.rememberedValue();
                     if (changed13 || remembered13 == empty) {
@@ -504,7 +504,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Dynamic boost", gpuBoost, valueRange4, "W", (Invokable) remembered13, null, null, composerImpl19, 3078, 224);
                     int gpuTemp = deviceSettings.gpuTempTarget;
-                    ValueRange valueRange5 = SettingRange.lookup(controller, "performance.gpuTemp", "gpuTemp", new ValueRange(70, 90, 1));
+                    ValueRange valueRange5 = SettingRanges.resolve(controller, "performance.gpuTemp", "gpuTemp", new ValueRange(70, 90, 1));
                     boolean changed14 = composerImpl19.changed(controller);
                     Object remembered14 = composerImpl19.rememberedValue();
                     if (changed14 || remembered14 == empty) {
@@ -513,7 +513,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Temperature target", gpuTemp, valueRange5, "°C", (Invokable) remembered14, null, null, composerImpl19, 3078, 224);
                     int gpuPower = deviceSettings.gpuPowerTarget;
-                    ValueRange valueRange6 = SettingRange.lookup(controller, "performance.gpuPower", "gpuPowerTotal", new ValueRange(40, 200, 1));
+                    ValueRange valueRange6 = SettingRanges.resolve(controller, "performance.gpuPower", "gpuPowerTotal", new ValueRange(40, 200, 1));
                     boolean changed15 = composerImpl19.changed(controller);
                     Object remembered15 = composerImpl19.rememberedValue();
                     if (changed15 || remembered15 == empty) {
@@ -522,7 +522,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Power target", gpuPower, valueRange6, "W", (Invokable) remembered15, null, null, composerImpl19, 3078, 224);
                     int gpuClock = deviceSettings.gpuClockLimit;
-                    ValueRange valueRange7 = SettingRange.lookup(controller, "performance.gpuClock", "gpuClockLimit", new ValueRange(300, 3000, 1));
+                    ValueRange valueRange7 = SettingRanges.resolve(controller, "performance.gpuClock", "gpuClockLimit", new ValueRange(300, 3000, 1));
                     boolean changed16 = composerImpl19.changed(controller);
                     Object remembered16 = composerImpl19.rememberedValue();
                     if (changed16 || remembered16 == empty) {
@@ -641,8 +641,8 @@ public final class TuningPage implements ContentFunction {
         int flags = ((Integer) flagsArg).intValue();
         boxScope.getClass();
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            final DeviceController controller = this.controller;
-            final DeviceSettings deviceSettings = this.settings;
+            final SyncController controller = this.controller;
+            final CompanionSettings deviceSettings = this.settings;
             boolean applyPower = deviceSettings.applyPower;
             boolean changed = composerImpl.changed(controller);
             Object remembered = composerImpl.rememberedValue();
@@ -658,7 +658,7 @@ public final class TuningPage implements ContentFunction {
             // The three power cards share the field name "powerLimit" and differ only in layout
             // key and literal range: 5..150, 5..180 and 5..200. Each card is bounded on its own,
             // and this block does not relate one value to another.
-            ValueRange valueRange = SettingRange.lookup(controller, "performance.spl", "powerLimit", new ValueRange(5, 150, 1));
+            ValueRange valueRange = SettingRanges.resolve(controller, "performance.spl", "powerLimit", new ValueRange(5, 150, 1));
             boolean changed2 = composerImpl.changed(controller);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == RememberMarkers.EMPTY) {
@@ -667,7 +667,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Sustained power", spl, valueRange, "W", (Invokable) remembered2, Strings.get(R.string.spl_pl1_the_limit_the_cpu_can_sustain, composerImpl), null, composerImpl, 3078, 160);
             int sppt = deviceSettings.sppt;
-            ValueRange valueRange2 = SettingRange.lookup(controller, "performance.sppt", "powerLimit", new ValueRange(5, 180, 1));
+            ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.sppt", "powerLimit", new ValueRange(5, 180, 1));
             boolean changed3 = composerImpl.changed(controller);
             Object remembered3 = composerImpl.rememberedValue();
             if (changed3 || remembered3 == RememberMarkers.EMPTY) {
@@ -676,7 +676,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Slow burst", sppt, valueRange2, "W", (Invokable) remembered3, Strings.get(R.string.sppt_pl2_short_boosts_above_spl, composerImpl), null, composerImpl, 3078, 160);
             int fppt = deviceSettings.fppt;
-            ValueRange valueRange3 = SettingRange.lookup(controller, "performance.fppt", "powerLimit", new ValueRange(5, 200, 1));
+            ValueRange valueRange3 = SettingRanges.resolve(controller, "performance.fppt", "powerLimit", new ValueRange(5, 200, 1));
             boolean changed4 = composerImpl.changed(controller);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == RememberMarkers.EMPTY) {
@@ -685,7 +685,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Fast peak", fppt, valueRange3, "W", (Invokable) remembered4, Strings.get(R.string.fppt_the_ceiling_for_momentary_spikes, composerImpl), null, composerImpl, 3078, 160);
             int cpuTemp = deviceSettings.cpuTempLimit;
-            ValueRange valueRange4 = SettingRange.lookup(controller, "performance.cpuTemp", "cpuTemp", new ValueRange(75, 100, 1));
+            ValueRange valueRange4 = SettingRanges.resolve(controller, "performance.cpuTemp", "cpuTemp", new ValueRange(75, 100, 1));
             boolean changed5 = composerImpl.changed(controller);
             Object remembered5 = composerImpl.rememberedValue();
             if (changed5 || remembered5 == RememberMarkers.EMPTY) {
@@ -737,12 +737,12 @@ public final class TuningPage implements ContentFunction {
         int flags = ((Integer) flagsArg).intValue();
         boxScope.getClass();
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            final DeviceController controller = this.controller;
-            final DeviceSettings deviceSettings = this.settings;
+            final SyncController controller = this.controller;
+            final CompanionSettings deviceSettings = this.settings;
             int hysteresisUp = deviceSettings.fanHysteresisUp;
             // Both hysteresis cards pass the same field name "fanHysteresis" and the same literal
             // 0..8 range. They are told apart only by layout key and by their separate senders.
-            ValueRange valueRange = SettingRange.lookup(controller, "performance.fanHysteresisUp", "fanHysteresis", new ValueRange(0, 8, 1));
+            ValueRange valueRange = SettingRanges.resolve(controller, "performance.fanHysteresisUp", "fanHysteresis", new ValueRange(0, 8, 1));
             boolean changed = composerImpl.changed(controller);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == RememberMarkers.EMPTY) {
@@ -751,7 +751,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Ramp-up hysteresis", hysteresisUp, valueRange, "°C", (Invokable) remembered, null, null, composerImpl, 3078, 224);
             int hysteresisDown = deviceSettings.fanHysteresisDown;
-            ValueRange valueRange2 = SettingRange.lookup(controller, "performance.fanHysteresisDown", "fanHysteresis", new ValueRange(0, 8, 1));
+            ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.fanHysteresisDown", "fanHysteresis", new ValueRange(0, 8, 1));
             boolean changed2 = composerImpl.changed(controller);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == RememberMarkers.EMPTY) {
@@ -771,8 +771,8 @@ public final class TuningPage implements ContentFunction {
         int flags = ((Integer) flagsArg).intValue();
         boxScope.getClass();
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            final DeviceController controller = this.controller;
-            final DeviceSettings deviceSettings = this.settings;
+            final SyncController controller = this.controller;
+            final CompanionSettings deviceSettings = this.settings;
             int performanceMode = deviceSettings.performanceMode;
             // For a mode label L the text reads "Use these curves with L mode". It follows the
             // current performanceMode, so the toggle's description changes whenever the mode does.

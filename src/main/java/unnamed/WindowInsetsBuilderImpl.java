@@ -55,6 +55,6 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
       super(var1);
       WindowInsets var5 = var1.platformInsets();
       // Starts from the given platform insets when there are some, else from an empty builder.
-      this.builder = var5 != null ? InsetsApi.createWindowInsetsBuilderFrom(var5) : InsetsApi.createWindowInsetsBuilder();
+      this.builder = var5 != null ? InsetsApi.createWindowInsetsBuilder(var5) : InsetsApi.createWindowInsetsBuilder();
    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ag0 implements wc0 {
     public final int e;
-    public final DeviceSettings f;
-    public final Am2ControlApp g;
-    public final DeviceStatus h;
+    public final CompanionSettings f;
+    public final SyncController g;
+    public final DeviceSnapshot h;
 
-    public ag0(DeviceSettings settings, Am2ControlApp app, DeviceStatus status, int i) {
+    public ag0(CompanionSettings settings, SyncController app, DeviceSnapshot status, int i) {
         this.e = i;
         this.f = settings;
         this.g = app;
@@ -34,16 +34,16 @@ public final class ag0 implements wc0 {
                 return a;
             }
             default: {
-                final Capabilities capabilities = this.h.capabilities;
-                final DeviceSettings settings = this.f;
-                final Am2ControlApp app = this.g;
+                final Limits capabilities = this.h.capabilities;
+                final CompanionSettings settings = this.f;
+                final SyncController app = this.g;
                 final od0 composer = (od0) p2;
                 int intValue = (Integer) p3;
                 // The rows are drawn only when N returns true. N receives bit 0 and whether
                 // intValue & 17 differs from 16; otherwise Q is called.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     final String description = s21.g("Charge to 100% once, then back to ", "%", settings.chargeLimit);
-                    final boolean checked = settings.fullChargeOnce;
+                    final boolean checked = settings.fullChargeOverride;
                     boolean appChanged = composer.h(app);
                     Object onFullCharge = composer.K();
                     oc3 empty = nt.a;
@@ -61,8 +61,8 @@ public final class ag0 implements wc0 {
                     // Devices with highChargeFloor start from bk0(60, 100, 1) and the others from
                     // bk0(40, 100, 1). The slider uses whatever RangeOverrides.resolve returns for
                     // the battery.limit and chargeLimit keys.
-                    bk0 range = RangeOverrides.resolve(app, "battery.limit", "chargeLimit",
-                            capabilities.highChargeFloor ? new bk0(60, 100, 1) : new bk0(40, 100, 1));
+                    bk0 range = SettingRanges.resolve(app, "battery.limit", "chargeLimit",
+                            capabilities.fixedChargeLimits ? new bk0(60, 100, 1) : new bk0(40, 100, 1));
                     boolean appChanged2 = composer.h(app);
                     Object onLimit = composer.K();
                     if (appChanged2 || onLimit == empty) {
@@ -86,7 +86,7 @@ public final class ag0 implements wc0 {
                     if (capabilities.hasPanelOverdrive) {
                         composer.V(-878492538);
                         zf2.a(null, 0.0F, ve.k(composer), composer, 0, 3);
-                        final boolean overdrive = settings.panelOverdrive;
+                        final boolean overdrive = settings.overdrive;
                         boolean appChanged4 = composer.h(app);
                         Object onOverdrive = composer.K();
                         if (appChanged4 || onOverdrive == empty) {

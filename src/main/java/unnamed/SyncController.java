@@ -1,0 +1,5 @@
+package unnamed;
+
+/** skeleton */
+public final class SyncController {
+}
