@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image built by jh0 (see ImageVector for its data). */
-public class kh0 extends VectorImage {
+public final class kh0 extends VectorImage {
     public kh0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
