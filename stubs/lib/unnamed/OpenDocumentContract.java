@@ -1,19 +1,20 @@
-// Stand-in for androidx.activity's ActivityResultContracts.OpenDocument (the upload picker's contract).
+// Stand-in for androidx.activity's ActivityResultContracts.OpenDocument.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-/** Input: the MIME types (String[]) to offer; result: the picked document's Uri, or null when canceled. */
+/** Picks one document of the given MIME types; the result is its Uri, or null when cancelled. */
 public final class OpenDocumentContract extends ResultConverter {
     @Override
     public Intent createIntent(Context context, Object input) {
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
     }
 
     @Override
     public Object parseResult(Intent data, int resultCode) {
-        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
     }
 }

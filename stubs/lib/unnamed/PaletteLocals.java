@@ -9,7 +9,7 @@ public final class PaletteLocals {
      * The app palette local (read as the app's ColorPalette). Its default is left null: the ColorPalette
      * class (an app class) does not exist yet to supply a populated default.
      */
-    public static final ThemeLocal current = new ThemeLocal(null);
+    public static final ThemeLocal current = new ThemeLocal(ColorPalette.DEFAULT);
 
     private PaletteLocals() {
     }

@@ -60,12 +60,12 @@ public final class BatteryData {
     /** Reads the battery document; missing numbers are 0, missing texts "", missing lists empty. */
     public static BatteryData parse(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
-        return new BatteryData(root.optInt("level"), root.optBoolean("charging"), (float) root.optDouble("powerWatts", 0),
-                root.optString("manufacturer"), root.optString("chemistry"), root.optString("model"),
-                root.optString("generatedAt"), root.optLong("designCapacity"), root.optLong("fullChargeCapacity"),
-                root.optLong("fullChargeNow"), root.optLong("originalCapacity"), root.optInt("cycleCount"),
-                objects(root.optJSONArray("readings")), root.optBoolean("available"), root.optLong("uptime"),
-                objects(root.optJSONArray("entries")));
+        return new BatteryData(root.optInt("level"), root.optBoolean("charging"),
+                (float) root.optDouble("powerWatts", 0), root.optString("manufacturer"), root.optString("chemistry"),
+                root.optString("model"), root.optString("generatedAt"), root.optLong("designCapacity"),
+                root.optLong("fullChargeCapacity"), root.optLong("fullChargeNow"), root.optLong("originalCapacity"),
+                root.optInt("cycleCount"), objects(root.optJSONArray("readings")), root.optBoolean("available"),
+                root.optLong("uptime"), objects(root.optJSONArray("entries")));
     }
 
     private static List<JSONObject> objects(JSONArray array) {

@@ -57,9 +57,9 @@ public final class BatteryHealthContent implements wc0 {
             String b2 = vv2.b(R.string.health, composer);
             String h = i >= 0 ? HashMixer.h(i, "%") : "\u2014";
             wx0 base = wx0.a;
-            zx0 gaugeModifier = mq1.f(base, 112.0f);
+            Modifier gaugeModifier = mq1.f(base, 112.0f);
             // The capacity field is passed in the gauge's color position.
-            ScreenComponentsKt.RingGauge(f2, b2, h, this.capacity, gaugeModifier, composer, 24576);
+            ScreenComponentsKt.RingProgress(f2, b2, h, this.capacity, gaugeModifier, composer, 24576);
             st2.a(composer, mq1.j(base, 20.0f));
             mo0 weight = new mo0(1.0f, true);
             rp columnPolicy = pp.a(xc2.b, pe0.r, composer, 0);
@@ -83,7 +83,7 @@ public final class BatteryHealthContent implements wc0 {
             i02.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).g, composer, 0, 0, 131070);
             st2.a(composer, mq1.b(base, 6.0f));
             // The capacity sentence is shown only when a design capacity above zero is known.
-            i02.b(designCapacity > 0L ? "Holds " + CapacityFormat.format(info.fullChargeCapacity) + " of the " + CapacityFormat.format(designCapacity) + " it shipped with" : "This firmware does not report a design capacity", null, ThemeColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).k, composer, 0, 0, 131066);
+            i02.b(designCapacity > 0L ? "Holds " + BatteryRows.formatCapacity(info.fullChargeCapacity) + " of the " + BatteryRows.formatCapacity(designCapacity) + " it shipped with" : "This firmware does not report a design capacity", null, ThemeColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).k, composer, 0, 0, 131066);
             // Closes the column, then the row.
             composer.p(true);
             composer.p(true);

@@ -70,7 +70,7 @@ public final class BatteryStatusContent implements ContentFunction {
                     int h = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap temp2 = composer.currentCompositionLocalMap();
                     Modifier temp3 = ModifierHelpers.modifierFor(composer, Spacing.Default);
-                    ThemeHolder.instance.getClass();
+                    NodeApplier.companion.getClass();
                     // Creates a node while inserting and reuses the existing one otherwise. The
                     // matching end(true) is the second of the two at the bottom.
                     composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class BatteryStatusContent implements ContentFunction {
                             .concat(" W discharge"), null, ThemeColors.readCaptionColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyleSet) composer.consume(textStyleLocal)).caption, composer, 0, 0, 131066);
                     Divider.line(composer, Dp.spaceOf(Spacing.Default, 10.0F));
-                    ScreenComponentsKt.StatusLabel(bc, bc ? "Protected" : "Discharging", composer, 0);
+                    ScreenComponentsKt.StatusPill(bc, bc ? "Protected" : "Discharging", composer, 0);
                     // Closes the column node opened above.
                     composer.end(true);
                     // Closes the box node opened at the top of this branch.

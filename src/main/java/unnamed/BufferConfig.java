@@ -36,7 +36,7 @@ public final class BufferConfig {
         this.gpuStatus = gpuStatus;
     }
 
-    /** Kotlin's default-argument form as the first commit calls it: zero readings, the given AC flag, gpuStatus "Active" (mask bit 11). */
+    /** Kotlin's default-argument form as the first commit calls it: zero readings, the AC flag, gpuStatus by bit 11. */
     public BufferConfig(int defaultMask, boolean onAcPower) {
         this(0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0, 0f, onAcPower, (defaultMask & 2048) != 0 ? "Active" : "");
     }

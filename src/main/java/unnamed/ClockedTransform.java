@@ -12,7 +12,7 @@ public final class ClockedTransform implements TransformStep {
     }
 
     @Override
-    public final long transform(Frame input, long extent, EncodeParams params, long size) {
+    public final long transform(FrameHeader input, long extent, EncodeParams params, long size) {
         long now = this.clock.now();
         // an unspecified value falls back to the last known one
         if ((now & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {

@@ -223,7 +223,7 @@ public final class CompanionDiscovery implements a60 {
         companionDiscovery.getClass();
         Context applicationContext = companionDiscovery.context;
         ConnectivityManager manager = applicationContext.getSystemService(ConnectivityManager.class);
-        Network activeNetwork = manager.getActiveNetwork();
+        Network activeNetwork = System.getProperty("arsenal.discovery.host") == null ? manager.getActiveNetwork() : null;
         Iterable linkAddresses = null;
         if (activeNetwork != null) {
             LinkProperties linkProperties = manager.getLinkProperties(activeNetwork);
@@ -309,11 +309,11 @@ public final class CompanionDiscovery implements a60 {
 
     public LinkedHashSet<InetAddress> getBroadcastAddresses() throws UnknownHostException {
         final InetAddress[] limitedBroadcast = new InetAddress[1];
-        limitedBroadcast[0] = InetAddress.getByName("255.255.255.255");
+        limitedBroadcast[0] = InetAddress.getByName(System.getProperty("arsenal.discovery.host", "255.255.255.255"));
         LinkedHashSet<InetAddress> addresses = new LinkedHashSet<>(cw0.a(1));
         addresses.add(limitedBroadcast[0]);
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        Network network = cm.getActiveNetwork();
+        Network network = System.getProperty("arsenal.discovery.host") == null ? cm.getActiveNetwork() : null;
         if (network != null) {
             LinkProperties lp = cm.getLinkProperties(network);
             if (lp != null) {

@@ -322,7 +322,7 @@ public final class CompanionSectionRenderer implements wc0 {
                     // Across all header cases here, the trailing pair is 6, 2 when the second
                     // argument is null and 54, 0 when it is text. Keep that pairing when adding a
                     // header.
-                    ScreenComponentsKt.n("Capacity", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Capacity", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -334,7 +334,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Runtime", "Windows' estimate from how this PC has actually been used.", composer, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Runtime", "Windows' estimate from how this PC has actually been used.", composer, 54, 0);
                 } else {
                     composer.Q();
                 }
@@ -346,7 +346,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Capacity over time", "Each point is one week of the Windows battery log.", composer, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Capacity over time", "Each point is one week of the Windows battery log.", composer, 54, 0);
                 } else {
                     composer.Q();
                 }
@@ -358,7 +358,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Pack", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Pack", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -371,7 +371,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Every call to j here passes three strings, then null, then 438, 8.
-                    ScreenComponentsKt.j("Power", "Charge and health", "Limits are applied by the PC and survive a reboot.", null, composer, 438, 8);
+                    ScreenComponentsKt.SectionIntro("Power", "Charge and health", "Limits are applied by the PC and survive a reboot.", null, composer, 438, 8);
                 } else {
                     composer.Q();
                 }
@@ -383,7 +383,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Battery care", "Lower limits reduce the time the battery spends fully charged.", composer, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Battery care", "Lower limits reduce the time the battery spends fully charged.", composer, 54, 0);
                 } else {
                     composer.Q();
                 }
@@ -395,7 +395,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Health", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Health", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -431,7 +431,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.f(null, null, be2.d, composer, 384, 3);
+                    ScreenComponentsKt.IconBadge(null, null, DescriptorRegistry.secondDescriptor, composer, 384, 3);
                 } else {
                     composer.Q();
                 }
@@ -455,7 +455,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.j("Secure transport", "Your computers", "Switch between paired PCs without repeating setup. No cloud relay is used.", null, composer, 438, 8);
+                    ScreenComponentsKt.SectionIntro("Secure transport", "Your computers", "Switch between paired PCs without repeating setup. No cloud relay is used.", null, composer, 438, 8);
                 } else {
                     composer.Q();
                 }
@@ -467,7 +467,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.j("Rules", "Let the PC adapt", "Arsenal applies these locally even when your phone is away.", null, composer, 438, 8);
+                    ScreenComponentsKt.SectionIntro("Rules", "Let the PC adapt", "Arsenal applies these locally even when your phone is away.", null, composer, 438, 8);
                 } else {
                     composer.Q();
                 }
@@ -479,7 +479,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Active connection", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Active connection", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -491,7 +491,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Paired computers", "Tap another computer to switch immediately.", composer, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Paired computers", "Tap another computer to switch immediately.", composer, 54, 0);
                 } else {
                     composer.Q();
                 }
@@ -580,7 +580,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Power source", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Power source", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -592,7 +592,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ScreenComponentsKt.n("Graphics & lid", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Graphics & lid", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }

@@ -7,7 +7,7 @@ public abstract class ContentComposer {
         ThemeModel theme,
         ActionSet actions,
         IntegrationSet integrations,
-        SyncController composer,
+        UiComposer composer,
         int flags
     ) {
         composer.startGroup(1055276397);

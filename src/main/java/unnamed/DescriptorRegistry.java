@@ -8,10 +8,10 @@ public abstract class DescriptorRegistry {
    public static final Descriptor fourthDescriptor;
 
    static {
-      DescriptorSupplier supplier = new DescriptorSupplier(17);
+      CompanionSectionRenderer supplier = new CompanionSectionRenderer(17);
       Descriptor descriptor = new Descriptor(1098245218, supplier, false);
       firstDescriptor = descriptor;
-      supplier = new DescriptorSupplier(18);
+      supplier = new CompanionSectionRenderer(18);
       descriptor = new Descriptor(-717459386, supplier, false);
       secondDescriptor = descriptor;
       SettingsPageLambda pageLambda = new SettingsPageLambda(3);

@@ -35,59 +35,59 @@ public abstract class DesignTokens {
     public static Registry2 cacheHolder;
 
     static {
-        // Only tokenA uses a DescriptorBody. Every other token uses a DescriptorSupplier or a
-        // DescriptorContent, each built from an int index.
-        DescriptorBody block1 = new DescriptorBody(14);
+        // Only tokenA uses a SettingsPageLambda. Every other token uses a CompanionSectionRenderer or a
+        // SectionContentLambda, each built from an int index.
+        SettingsPageLambda block1 = new SettingsPageLambda(14);
         tokenA = new Descriptor(324221650, block1, false);
         // Supplier indexes do not follow token order. B takes 22, C–E take 27–29 and F takes 3,
         // while T–X take 21 and 23–26. Each index appears once.
-        DescriptorSupplier block2 = new DescriptorSupplier(22);
+        CompanionSectionRenderer block2 = new CompanionSectionRenderer(22);
         tokenB = new Descriptor(728625401, block2, false);
-        DescriptorSupplier block3 = new DescriptorSupplier(27);
+        CompanionSectionRenderer block3 = new CompanionSectionRenderer(27);
         tokenC = new Descriptor(716433122, block3, false);
-        DescriptorSupplier block4 = new DescriptorSupplier(28);
+        CompanionSectionRenderer block4 = new CompanionSectionRenderer(28);
         tokenD = new Descriptor(-340298080, block4, false);
-        DescriptorSupplier block5 = new DescriptorSupplier(29);
+        CompanionSectionRenderer block5 = new CompanionSectionRenderer(29);
         tokenE = new Descriptor(2038128112, block5, false);
-        DescriptorSupplier block6 = new DescriptorSupplier(3);
+        CompanionSectionRenderer block6 = new CompanionSectionRenderer(3);
         tokenF = new Descriptor(-634842607, block6, false);
         // Content indexes 0–12 cover G through S. K takes 0, G–J take 1–4 and L–S take 5–12, so
         // reordering these lines changes which content each token gets.
-        DescriptorContent block7 = new DescriptorContent(1);
+        SectionContentLambda block7 = new SectionContentLambda(1);
         tokenG = new Descriptor(-976533598, block7, false);
-        DescriptorContent block8 = new DescriptorContent(2);
+        SectionContentLambda block8 = new SectionContentLambda(2);
         tokenH = new Descriptor(-1776195708, block8, false);
-        DescriptorContent block9 = new DescriptorContent(3);
+        SectionContentLambda block9 = new SectionContentLambda(3);
         tokenI = new Descriptor(520995757, block9, false);
-        DescriptorContent block10 = new DescriptorContent(4);
+        SectionContentLambda block10 = new SectionContentLambda(4);
         tokenJ = new Descriptor(-1097979157, block10, false);
-        DescriptorContent block11 = new DescriptorContent(0);
+        SectionContentLambda block11 = new SectionContentLambda(0);
         tokenK = new Descriptor(1578013225, block11, false);
-        DescriptorContent block12 = new DescriptorContent(5);
+        SectionContentLambda block12 = new SectionContentLambda(5);
         tokenL = new Descriptor(-40961689, block12, false);
-        DescriptorContent block13 = new DescriptorContent(6);
+        SectionContentLambda block13 = new SectionContentLambda(6);
         tokenM = new Descriptor(-571204599, block13, false);
-        DescriptorContent block14 = new DescriptorContent(7);
+        SectionContentLambda block14 = new SectionContentLambda(7);
         tokenN = new Descriptor(-1659936603, block14, false);
-        DescriptorContent block15 = new DescriptorContent(8);
+        SectionContentLambda block15 = new SectionContentLambda(8);
         tokenO = new Descriptor(834800320, block15, false);
-        DescriptorContent block16 = new DescriptorContent(9);
+        SectionContentLambda block16 = new SectionContentLambda(9);
         tokenP = new Descriptor(822608041, block16, false);
-        DescriptorContent block17 = new DescriptorContent(10);
+        SectionContentLambda block17 = new SectionContentLambda(10);
         tokenQ = new Descriptor(-234123161, block17, false);
-        DescriptorContent block18 = new DescriptorContent(11);
+        SectionContentLambda block18 = new SectionContentLambda(11);
         tokenR = new Descriptor(-1290854363, block18, false);
-        DescriptorContent block19 = new DescriptorContent(12);
+        SectionContentLambda block19 = new SectionContentLambda(12);
         tokenS = new Descriptor(1959606106, block19, false);
-        DescriptorSupplier block20 = new DescriptorSupplier(21);
+        CompanionSectionRenderer block20 = new CompanionSectionRenderer(21);
         tokenT = new Descriptor(-897221796, block20, false);
-        DescriptorSupplier block21 = new DescriptorSupplier(23);
+        CompanionSectionRenderer block21 = new CompanionSectionRenderer(23);
         tokenU = new Descriptor(1596236883, block21, false);
-        DescriptorSupplier block22 = new DescriptorSupplier(24);
+        CompanionSectionRenderer block22 = new CompanionSectionRenderer(24);
         tokenV = new Descriptor(-1347345195, block22, false);
-        DescriptorSupplier block23 = new DescriptorSupplier(25);
+        CompanionSectionRenderer block23 = new CompanionSectionRenderer(25);
         tokenW = new Descriptor(1272949321, block23, false);
-        DescriptorSupplier block24 = new DescriptorSupplier(26);
+        CompanionSectionRenderer block24 = new CompanionSectionRenderer(26);
         tokenX = new Descriptor(-1438541739, block24, false);
     }
 }

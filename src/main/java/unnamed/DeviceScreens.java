@@ -321,24 +321,24 @@ public abstract class DeviceScreens {
             }
 
             fg2.a(q42.a, (rc0) effect, composer);
-            RemoteController controller = appState.remoteController;
+            ReceiverSession controller = appState.remoteController;
             // The controller is created on first use and stored on appState, so later passes reuse
             // it. Objects.requireNonNull throws NullPointerException if appState.client is still
             // null at that point.
             if (controller == null) {
-               controller = new RemoteController(Objects.requireNonNull(appState.client));
+               controller = new ReceiverSession(Objects.requireNonNull(appState.appContext));
                appState.remoteController = controller;
             }
 
             boolean stateChanged = composer.h(appState);
             Object close = composer.K();
             if (stateChanged || close == empty) {
-               z4 closeRemote = new z4(0, appState, SyncController.class, "closeRemote", "closeRemote()V", 0, 8);
+               ActionReference closeRemote = new ActionReference(0, appState, SyncController.class, "closeRemote", "closeRemote()V", 0, 8);
                composer.f0(closeRemote);
                close = closeRemote;
             }
 
-            RemoteScreen.drawRemote(remote, controller, (gc0) close, composer, 0);
+            SessionComposables.SessionScreen(remote, controller, (Action) close, composer, 0);
             composer.p(false);
          } else {
             composer.V(1463295364);
@@ -377,7 +377,7 @@ public abstract class DeviceScreens {
             boolean stateChanged = composer.h(appState);
             Object confirm = composer.K();
             if (stateChanged || confirm == empty) {
-               z4 confirmFingerprint = new z4(0, appState, SyncController.class, "confirmPendingFingerprint", "confirmPendingFingerprint()V", 0, 9);
+               ActionReference confirmFingerprint = new ActionReference(0, appState, SyncController.class, "confirmPendingFingerprint", "confirmPendingFingerprint()V", 0, 9);
                composer.f0(confirmFingerprint);
                confirm = confirmFingerprint;
             }
@@ -385,7 +385,7 @@ public abstract class DeviceScreens {
             boolean stateChanged2 = composer.h(appState);
             Object reject = composer.K();
             if (stateChanged2 || reject == empty) {
-               z4 rejectFingerprint = new z4(0, appState, SyncController.class, "rejectPendingFingerprint", "rejectPendingFingerprint()V", 0, 10);
+               ActionReference rejectFingerprint = new ActionReference(0, appState, SyncController.class, "rejectPendingFingerprint", "rejectPendingFingerprint()V", 0, 10);
                composer.f0(rejectFingerprint);
                reject = rejectFingerprint;
             }

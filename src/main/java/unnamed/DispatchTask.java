@@ -55,7 +55,7 @@ public final class DispatchTask implements Dispatchable {
                     ApiClient apiClient = viewModel.apiClient;
                     action.getClass();
                     apiClient.getClass();
-                    DeviceStateParser deviceStateParser = DeviceStateParser.INSTANCE;
+                    DeviceStateParser deviceStateParser = DeviceStateParser.VARIANT_1;
                     String host = hostProfile.host;
                     int port = hostProfile.port;
                     JSONObject request = new JSONObject().put("action", action);
@@ -134,117 +134,117 @@ public final class DispatchTask implements Dispatchable {
                     // The header row is always added first, whatever the screen.
                     HeaderContent header = new HeaderContent(onBack, screen, viewModel);
                     ItemList.add(items, new KeyedContent(-1506758576, header, true));
-                    CompanionSettings settings = viewModel.state().settings;
+                    CompanionSettings settings = viewModel.snapshot().settings;
                     // The screen's ordinal picks the rows. Ordinals 0 to 19 are handled; any other
                     // ordinal reaches Unreachable.fail.
                     switch (screen.ordinal()) {
                         case 0:
                             settings.getClass();
-                            ItemList.add(items, GeneralHeaders.mainHeader);
-                            ItemList.add(items, new KeyedContent(1413787519, new SettingRow(viewModel, settings, 25), true));
+                            ItemList.add(items, xe2.a);
+                            ItemList.add(items, new KeyedContent(1413787519, new TuningPage(viewModel, settings, 25), true));
                             ItemList.add(items, GeneralHeaders.mainOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-717563203, new SettingRow(settings, viewModel, 26), true));
+                            ItemList.add(items, new KeyedContent(-717563203, new TuningPage(settings, viewModel, 26), true));
                             ItemList.add(items, GeneralHeaders.mainExtrasHeader);
-                            ItemList.add(items, new KeyedContent(1446053371, new SettingRow(viewModel, settings, 8), true));
+                            ItemList.add(items, new KeyedContent(1446053371, new TuningPage(viewModel, settings, 8), true));
                             break;
                         case 1: {
                             settings.getClass();
-                            Status status = viewModel.state().status;
+                            Limits status = viewModel.snapshot().capabilities;
                             ItemList.add(items, GeneralHeaders.statusHeader);
-                            ItemList.add(items, new KeyedContent(1531297710, new StatusRow(settings, viewModel, status, 7), true));
+                            ItemList.add(items, new KeyedContent(1531297710, new DisplayPanelContent(settings, viewModel, status, 7), true));
                             break;
                         }
                         case 2:
                             settings.getClass();
                             ItemList.add(items, GeneralHeaders.controlHeader);
-                            ItemList.add(items, new KeyedContent(872946683, new SettingRow(viewModel, settings, 9), true));
+                            ItemList.add(items, new KeyedContent(872946683, new TuningPage(viewModel, settings, 9), true));
                             ItemList.add(items, GeneralHeaders.controlOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-1258404039, new SettingRow(settings, viewModel, 10), true));
+                            ItemList.add(items, new KeyedContent(-1258404039, new TuningPage(settings, viewModel, 10), true));
                             break;
                         case 3:
                             settings.getClass();
                             // When the feature is disabled, only the notice follows the header.
-                            if (!viewModel.state().status.enabled) {
+                            if (!viewModel.snapshot().capabilities.hasFanCurves) {
                                 ItemList.add(items, GeneralHeaders.disabledNotice);
                                 break;
                             }
                             ItemList.add(items, GeneralHeaders.featureHeader);
-                            ItemList.add(items, new KeyedContent(-1541073484, new SettingRow(viewModel, settings, 11), true));
-                            ItemList.add(items, new KeyedContent(-459265197, new SettingRow(settings, viewModel, 12), true));
-                            ItemList.add(items, new KeyedContent(622543090, new SettingRow(settings, viewModel, 13), true));
+                            ItemList.add(items, new KeyedContent(-1541073484, new TuningPage(viewModel, settings, 11), true));
+                            ItemList.add(items, new KeyedContent(-459265197, new TuningPage(settings, viewModel, 12), true));
+                            ItemList.add(items, new KeyedContent(622543090, new TuningPage(settings, viewModel, 13), true));
                             // This row appears only when the status is extended.
-                            if (viewModel.state().status.extended) {
-                                ItemList.add(items, new KeyedContent(28807929, new SettingRow(settings, viewModel, 14), true));
+                            if (viewModel.snapshot().capabilities.midFan) {
+                                ItemList.add(items, new KeyedContent(28807929, new TuningPage(settings, viewModel, 14), true));
                             }
                             ItemList.add(items, GeneralHeaders.featureOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-1508807632, new SettingRow(settings, viewModel, 15), true));
-                            ItemList.add(items, new KeyedContent(-426999345, new ViewModelRow(viewModel, 3), true));
-                            ItemList.add(items, new KeyedContent(654808942, new ViewModelRow(viewModel, 4), true));
+                            ItemList.add(items, new KeyedContent(-1508807632, new TuningPage(settings, viewModel, 15), true));
+                            ItemList.add(items, new KeyedContent(-426999345, new SettingsPanelContent(viewModel, 3), true));
+                            ItemList.add(items, new KeyedContent(654808942, new SettingsPanelContent(viewModel, 4), true));
                             break;
                         case 4:
                             ItemList.add(items, GeneralHeaders.actionsHeader);
-                            ItemList.add(items, new KeyedContent(-921226653, new ViewModelRow(viewModel, 21), true));
+                            ItemList.add(items, new KeyedContent(-921226653, new SettingsPanelContent(viewModel, 21), true));
                             break;
                         case 5: {
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            Status status = viewModel.state().status;
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            Limits status = viewModel.snapshot().capabilities;
                             ItemList.add(items, ModeHeaders.modeHeader);
-                            ItemList.add(items, new KeyedContent(-893229146, new StatusRow(status, currentSettings, viewModel, 2), true));
-                            ItemList.add(items, new KeyedContent(-657550971, new ViewModelRow(viewModel, 14), true));
+                            ItemList.add(items, new KeyedContent(-893229146, new DisplayPanelContent(status, currentSettings, viewModel, 2), true));
+                            ItemList.add(items, new KeyedContent(-657550971, new SettingsPanelContent(viewModel, 14), true));
                             break;
                         }
                         case 6: {
-                            Status status = viewModel.state().status;
+                            Limits status = viewModel.snapshot().capabilities;
                             ItemList.add(items, ModeHeaders.detailsHeader);
                             ItemList.add(items, new KeyedContent(2134656744, new StatusDetailRow(status, viewModel, 0), true));
                             break;
                         }
                         case 7: {
                             List presets = Presets.all;
-                            CompanionSettings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
                             ItemList.add(items, PresetHeaders.presetHeader);
-                            ItemList.add(items, new KeyedContent(-989373996, new OptionRow(currentSettings, viewModel, 24), true));
-                            ItemList.add(items, new KeyedContent(87179413, new OptionRow(viewModel, currentSettings, 25), true));
+                            ItemList.add(items, new KeyedContent(-989373996, new SettingsSectionLambda(currentSettings, viewModel, 24), true));
+                            ItemList.add(items, new KeyedContent(87179413, new SettingsSectionLambda(viewModel, currentSettings, 25), true));
                             break;
                         }
                         case 8: {
                             List presets = Presets.all;
-                            CompanionSettings currentSettings = viewModel.state().settings;
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
                             ItemList.add(items, PresetHeaders.presetOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-2082862773, new OptionRow(currentSettings, viewModel, 26), true));
+                            ItemList.add(items, new KeyedContent(-2082862773, new SettingsSectionLambda(currentSettings, viewModel, 26), true));
                             break;
                         }
                         case 9: {
                             List presets = Presets.all;
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            Status status = viewModel.state().status;
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            Limits status = viewModel.snapshot().capabilities;
                             ItemList.add(items, PresetHeaders.detailsHeader);
-                            ItemList.add(items, new KeyedContent(1403864202, new StatusRow(currentSettings, viewModel, status, 5), true));
+                            ItemList.add(items, new KeyedContent(1403864202, new DisplayPanelContent(currentSettings, viewModel, status, 5), true));
                             // The extras and more sections are added only for detailed status.
-                            if (!status.detailed) {
+                            if (!status.hasSlash) {
                                 break;
                             }
                             ItemList.add(items, PresetHeaders.extrasHeader);
-                            ItemList.add(items, new KeyedContent(-737996276, new SettingRow(currentSettings, viewModel, 6), true));
+                            ItemList.add(items, new KeyedContent(-737996276, new TuningPage(currentSettings, viewModel, 6), true));
                             ItemList.add(items, PresetHeaders.moreHeader);
-                            ItemList.add(items, new KeyedContent(1415110542, new SettingRow(currentSettings, viewModel, 7), true));
+                            ItemList.add(items, new KeyedContent(1415110542, new TuningPage(currentSettings, viewModel, 7), true));
                             break;
                         }
                         case 10: {
                             CallbackBinding binding = new CallbackBinding(onEvent, 0);
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            NetworkInfo network = viewModel.state().network;
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            BufferConfig network = viewModel.snapshot().telemetry;
                             ItemList.add(items, NetworkHeaders.networkHeader);
-                            ItemList.add(items, new KeyedContent(983755277, new NetworkRow(network, currentSettings, 0), true));
+                            ItemList.add(items, new KeyedContent(983755277, new BatteryStatusContent(network, currentSettings, 0), true));
                             ItemList.add(items, NetworkHeaders.connectionHeader);
-                            ItemList.add(items, new KeyedContent(-54829297, new OptionRow(currentSettings, viewModel, 0), true));
+                            ItemList.add(items, new KeyedContent(-54829297, new SettingsSectionLambda(currentSettings, viewModel, 0), true));
                             ItemList.add(items, NetworkHeaders.actionsHeader);
                             ItemList.add(items, new KeyedContent(-1093413871, new ActionButtonRow(viewModel, binding, 0), true));
                             break;
                         }
                         case 11: {
                             BatteryData info = (BatteryData) viewModel.deviceInfo.getValue();
-                            ItemList.add(items, new KeyedContent(841112835, new ViewModelRow(viewModel, 9), true));
+                            ItemList.add(items, new KeyedContent(841112835, new SettingsPanelContent(viewModel, 9), true));
                             // The loading notice wins only while info is still null. Once info
                             // arrives it is shown even if loading is still flagged.
                             if ((Boolean) viewModel.infoLoading.getValue() && info == null) {
@@ -258,106 +258,106 @@ public final class DispatchTask implements Dispatchable {
                             }
                             // Unavailable info shows a single row and nothing else.
                             if (!info.available) {
-                                ItemList.add(items, new KeyedContent(2105853187, new InfoRow(info, 4), true));
+                                ItemList.add(items, new KeyedContent(2105853187, new BatteryInfoContent(info, 4), true));
                                 break;
                             }
-                            ItemList.add(items, new KeyedContent(-1907240294, new InfoRow(info, 5), true));
+                            ItemList.add(items, new KeyedContent(-1907240294, new BatteryInfoContent(info, 5), true));
                             ItemList.add(items, InfoHeaders.summaryHeader);
-                            ItemList.add(items, new KeyedContent(934197346, new InfoRow(info, 6), true));
+                            ItemList.add(items, new KeyedContent(934197346, new BatteryInfoContent(info, 6), true));
                             // The uptime section appears only for a positive uptime, so zero and
                             // negative values hide it.
                             if (info.uptime > 0L) {
                                 ItemList.add(items, InfoHeaders.uptimeHeader);
-                                ItemList.add(items, new KeyedContent(-1822919032, new InfoRow(info, 7), true));
+                                ItemList.add(items, new KeyedContent(-1822919032, new BatteryInfoContent(info, 7), true));
                             }
                             // The entries section needs at least three entries; with two or fewer
                             // it is left out.
                             if (info.entries.size() >= 3) {
                                 ItemList.add(items, InfoHeaders.entriesHeader);
-                                ItemList.add(items, new KeyedContent(-1238614543, new InfoRow(info, 8), true));
+                                ItemList.add(items, new KeyedContent(-1238614543, new BatteryInfoContent(info, 8), true));
                             }
                             ItemList.add(items, InfoHeaders.footerHeader);
-                            ItemList.add(items, new KeyedContent(-158437856, new InfoRow(info, 9), true));
-                            ItemList.add(items, new KeyedContent(1442728191, new ViewModelRow(viewModel, 7), true));
+                            ItemList.add(items, new KeyedContent(-158437856, new BatteryInfoContent(info, 9), true));
+                            ItemList.add(items, new KeyedContent(1442728191, new SettingsPanelContent(viewModel, 7), true));
                             break;
                         }
                         case 12: {
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            ItemList.add(items, SettingsHeaders.displayTitle);
-                            ItemList.add(items, SettingsHeaders.displayHeader);
-                            ItemList.add(items, new KeyedContent(188067521, new OptionRow(currentSettings, viewModel, 7), true));
-                            ItemList.add(items, SettingsHeaders.displayOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-868663681, new OptionRow(currentSettings, viewModel, 8), true));
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            ItemList.add(items, DesignTokens.tokenB);
+                            ItemList.add(items, DesignTokens.tokenC);
+                            ItemList.add(items, new KeyedContent(188067521, new SettingsSectionLambda(currentSettings, viewModel, 7), true));
+                            ItemList.add(items, DesignTokens.tokenD);
+                            ItemList.add(items, new KeyedContent(-868663681, new SettingsSectionLambda(currentSettings, viewModel, 8), true));
                             break;
                         }
                         case 13: {
-                            List entries = viewModel.state().entries;
+                            List entries = viewModel.snapshot().peripherals;
                             ItemList.add(items, new KeyedContent(-1530001849, new EntryHeader(4, entries), true));
-                            ItemList.add(items, new KeyedContent(-1907962498, new ViewModelRow(viewModel, 1), true));
+                            ItemList.add(items, new KeyedContent(-1907962498, new SettingsPanelContent(viewModel, 1), true));
                             // An empty list shows one notice. Otherwise there is one row per
                             // entry, in list order.
                             if (entries.isEmpty()) {
-                                ItemList.add(items, SettingsHeaders.emptyNotice);
+                                ItemList.add(items, DesignTokens.tokenF);
                                 break;
                             }
-                            for (ListEntry entry : (List<ListEntry>) entries) {
+                            for (Peripheral entry : (List<Peripheral>) entries) {
                                 ItemList.add(items, new KeyedContent(2041361476, new EntryRow(1, viewModel, entry), true));
                             }
                             break;
                         }
                         case 14: {
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            ItemList.add(items, SettingsHeaders.generalTitle);
-                            ItemList.add(items, SettingsHeaders.generalHeader);
-                            ItemList.add(items, new KeyedContent(-288491700, new OptionRow(viewModel, currentSettings, 2), true));
-                            ItemList.add(items, SettingsHeaders.behaviourHeader);
-                            ItemList.add(items, new KeyedContent(-1907466614, new OptionRow(currentSettings, viewModel, 3), true));
-                            ItemList.add(items, SettingsHeaders.inputHeader);
-                            ItemList.add(items, new KeyedContent(768525768, new OptionRow(currentSettings, viewModel, 4), true));
-                            ItemList.add(items, SettingsHeaders.outputHeader);
-                            ItemList.add(items, new KeyedContent(-850449146, new OptionRow(currentSettings, viewModel, 5), true));
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            ItemList.add(items, DesignTokens.tokenH);
+                            ItemList.add(items, DesignTokens.tokenI);
+                            ItemList.add(items, new KeyedContent(-288491700, new SettingsSectionLambda(viewModel, currentSettings, 2), true));
+                            ItemList.add(items, DesignTokens.tokenJ);
+                            ItemList.add(items, new KeyedContent(-1907466614, new SettingsSectionLambda(currentSettings, viewModel, 3), true));
+                            ItemList.add(items, DesignTokens.tokenK);
+                            ItemList.add(items, new KeyedContent(768525768, new SettingsSectionLambda(currentSettings, viewModel, 4), true));
+                            ItemList.add(items, DesignTokens.tokenL);
+                            ItemList.add(items, new KeyedContent(-850449146, new SettingsSectionLambda(currentSettings, viewModel, 5), true));
                             // The extra section appears only when it is enabled in the settings.
-                            if (currentSettings.extraEnabled) {
-                                ItemList.add(items, SettingsHeaders.extraHeader);
-                                ItemList.add(items, new KeyedContent(951982322, new OptionRow(currentSettings, viewModel, 6), true));
+                            if (currentSettings.handheldControls) {
+                                ItemList.add(items, DesignTokens.tokenM);
+                                ItemList.add(items, new KeyedContent(951982322, new SettingsSectionLambda(currentSettings, viewModel, 6), true));
                             }
-                            ItemList.add(items, SettingsHeaders.resetHeader);
-                            ItemList.add(items, new KeyedContent(-1812726357, new ViewModelRow(viewModel, 11), true));
+                            ItemList.add(items, DesignTokens.tokenN);
+                            ItemList.add(items, new KeyedContent(-1812726357, new SettingsPanelContent(viewModel, 11), true));
                             break;
                         }
                         // This screen shows the header alone.
                         case 15:
                             break;
                         case 16: {
-                            CompanionSettings currentSettings = viewModel.state().settings;
-                            ItemList.add(items, SettingsHeaders.advancedTitle);
-                            ItemList.add(items, SettingsHeaders.advancedHeader);
-                            ItemList.add(items, new KeyedContent(294242440, new OptionRow(currentSettings, viewModel, 19), true));
-                            ItemList.add(items, SettingsHeaders.advancedOptionsHeader);
-                            ItemList.add(items, new KeyedContent(-762488762, new OptionRow(viewModel, currentSettings, 20), true));
-                            ItemList.add(items, SettingsHeaders.advancedExtrasHeader);
-                            ItemList.add(items, new KeyedContent(-1819219964, new OptionRow(currentSettings, viewModel, 21), true));
+                            CompanionSettings currentSettings = viewModel.snapshot().settings;
+                            ItemList.add(items, DesignTokens.tokenO);
+                            ItemList.add(items, DesignTokens.tokenP);
+                            ItemList.add(items, new KeyedContent(294242440, new SettingsSectionLambda(currentSettings, viewModel, 19), true));
+                            ItemList.add(items, DesignTokens.tokenQ);
+                            ItemList.add(items, new KeyedContent(-762488762, new SettingsSectionLambda(viewModel, currentSettings, 20), true));
+                            ItemList.add(items, DesignTokens.tokenR);
+                            ItemList.add(items, new KeyedContent(-1819219964, new SettingsSectionLambda(currentSettings, viewModel, 21), true));
                             break;
                         }
                         case 17:
-                            ItemList.add(items, SettingsHeaders.aboutHeader);
-                            ItemList.add(items, new KeyedContent(-1707068911, new ViewModelRow(viewModel, 10), true));
+                            ItemList.add(items, DesignTokens.tokenS);
+                            ItemList.add(items, new KeyedContent(-1707068911, new SettingsPanelContent(viewModel, 10), true));
                             break;
                         case 18: {
                             HostProfile profile = viewModel.hostProfile();
-                            ItemList.add(items, SettingsHeaders.hostTitle);
-                            ItemList.add(items, SettingsHeaders.hostHeader);
+                            ItemList.add(items, DesignTokens.tokenT);
+                            ItemList.add(items, DesignTokens.tokenU);
                             ItemList.add(items, new KeyedContent(-2023037804, new HostRow(profile, 0), true));
-                            ItemList.add(items, SettingsHeaders.hostEditHeader);
+                            ItemList.add(items, DesignTokens.tokenV);
                             ItemList.add(items, new KeyedContent(-671652586, new HostEditRow(viewModel, profile, 0), true));
-                            ItemList.add(items, new KeyedContent(4040023, new ViewModelRow(viewModel, 0), true));
+                            ItemList.add(items, new KeyedContent(4040023, new SettingsPanelContent(viewModel, 0), true));
                             break;
                         }
                         case 19: {
-                            UiState state = viewModel.state();
+                            DeviceSnapshot state = viewModel.snapshot();
                             ItemList.add(items, new KeyedContent(-611921123, new StateRow(state, 0), true));
                             ItemList.add(items, new KeyedContent(-468250732, new StateRow(state, 1), true));
-                            ItemList.add(items, SettingsHeaders.stateFooter);
+                            ItemList.add(items, DesignTokens.tokenX);
                             break;
                         }
                         default:
@@ -475,7 +475,7 @@ public final class DispatchTask implements Dispatchable {
                     }
                     // The predicate sees the updated previous value and can end the animation even
                     // after a full consume.
-                    if ((Boolean) multiActionTask.test(previous.value)) {
+                    if ((Boolean) multiActionTask.invoke(previous.value)) {
                         running.setValue(Boolean.FALSE);
                         onCancel.run();
                     }

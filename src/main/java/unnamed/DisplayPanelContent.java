@@ -65,7 +65,7 @@ public final class DisplayPanelContent implements ContentFunction {
                long paletteAccent = ThemeColors.readPaletteAccent(composerScope);
                // Wraps variant 1 in a section tinted with the palette accent. The nested instance
                // shares these settings, controller and limits.
-               ScreenComponentsKt.section(null, new ColorFormat(paletteAccent), LambdaFactory.create(1037894021, new DisplayPanelContent(companionSettings, syncController, limits, 1), composerScope), composerScope, 384, 1);
+               ScreenComponentsKt.IconBadge(null, new ColorFormat(paletteAccent), LambdaFactory.create(1037894021, new DisplayPanelContent(companionSettings, syncController, limits, 1), composerScope), composerScope, 384, 1);
             } else {
                composerScope.skipRemaining();
             }
@@ -81,7 +81,7 @@ public final class DisplayPanelContent implements ContentFunction {
                int panelBrightness = companionSettings.panelBrightness;
                // The literal range is passed to RangeLookup together with both keys. The slider is
                // built from the returned range, not from the literal.
-               SliderRange range = SettingRanges.resolve(syncController, "display.panelBrightness", "panelBrightness", new SliderRange(0, 100, 1));
+               bk0 range = SettingRanges.resolve(syncController, "display.panelBrightness", "panelBrightness", new bk0(0, 100, 1));
                boolean brightnessDirty = composerScope2.changed(syncController);
                Object brightnessWriter = composerScope2.rememberedValue();
                // Reuses the writer kept in this slot. It is rebuilt only when syncController
@@ -101,7 +101,7 @@ public final class DisplayPanelContent implements ContentFunction {
                    brightnessCommitWriter = new SettingWriter(syncController, 3);
                   composerScope2.updateRememberedValue(brightnessCommitWriter);
                }
-               ScreenComponentsKt.slider("Brightness", panelBrightness, range, "%", invokable, null, (Invokable) brightnessCommitWriter, composerScope2, 3078, 96);
+               ScreenComponentsKt.StatusCard("Brightness", panelBrightness, range, "%", invokable, null, (Invokable) brightnessCommitWriter, composerScope2, 3078, 96);
                // Called unconditionally here, unlike the Mini-LED and OLED rows below.
                PanelModeSection.show(syncController, companionSettings, limits, composerScope2, 0);
                Divider.draw(composerScope2, SizeModifiers.height(paddingParams, 8.0f));
@@ -112,7 +112,7 @@ public final class DisplayPanelContent implements ContentFunction {
                    refreshWriter = new SettingWriter(syncController, 4);
                   composerScope2.updateRememberedValue(refreshWriter);
                }
-               ScreenComponentsKt.toggleRow("Automatic refresh rate", "Lower refresh on battery and restore it on AC", automaticRefreshRate, false, (Invokable) refreshWriter, RefreshRateIcon.get(), composerScope2, 54, 8);
+               ScreenComponentsKt.SwitchRow("Automatic refresh rate", "Lower refresh on battery and restore it on AC", automaticRefreshRate, false, (Invokable) refreshWriter, RefreshRateIcon.get(), composerScope2, 54, 8);
                // Both branches open and close a group, under different keys. The group sequence
                // therefore stays balanced whether or not Mini-LED is supported.
                if (limits.supportsMiniLed) {
@@ -213,7 +213,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   } else {
                       imageVector = imageVector2;
                   }
-                  ScreenComponentsKt.toggleRow("Multi-zone Mini-LED", "Use local dimming for deeper contrast", multiZoneMiniLED, false, invokable2, imageVector, composerScope2, 54, 8);
+                  ScreenComponentsKt.SwitchRow("Multi-zone Mini-LED", "Use local dimming for deeper contrast", multiZoneMiniLED, false, invokable2, imageVector, composerScope2, 54, 8);
                   composerScope2.endGroup(false);
                } else {
                   composerScope2.startGroup(432459677);
@@ -224,7 +224,7 @@ public final class DisplayPanelContent implements ContentFunction {
                if (limits.supportsOledDimming) {
                   composerScope2.startGroup(983782914);
                   int oledDimming = companionSettings.oledDimming;
-                  SliderRange oledDimmingRange = SettingRanges.resolve(syncController, "display.oledDimming", "oledDimming", new SliderRange(20, 100, 1));
+                  bk0 oledDimmingRange = SettingRanges.resolve(syncController, "display.oledDimming", "oledDimming", new bk0(20, 100, 1));
                   boolean oledDirty = composerScope2.changed(syncController);
                   Object oledWriter = composerScope2.rememberedValue();
                   if (oledDirty || oledWriter == emptyStateUtil) {
@@ -238,7 +238,7 @@ public final class DisplayPanelContent implements ContentFunction {
                       oledCommitWriter = new SettingWriter(syncController, 7);
                      composerScope2.updateRememberedValue(oledCommitWriter);
                   }
-                  ScreenComponentsKt.slider("OLED dimming", oledDimming, oledDimmingRange, "%", invokable3, null, (Invokable) oledCommitWriter, composerScope2, 3078, 96);
+                  ScreenComponentsKt.StatusCard("OLED dimming", oledDimming, oledDimmingRange, "%", invokable3, null, (Invokable) oledCommitWriter, composerScope2, 3078, 96);
                   composerScope2.endGroup(false);
                } else {
                   composerScope2.startGroup(432834653);
@@ -258,7 +258,7 @@ public final class DisplayPanelContent implements ContentFunction {
                long color = ThemeColors.readOnSecondary(composerScope3);
                // Wraps variant 3 in a section tinted with onSecondary. This call uses the
                // constructor that takes limits first.
-               ScreenComponentsKt.section(null, new ColorFormat(color), LambdaFactory.create(1003475543, new DisplayPanelContent(limits, companionSettings, syncController, 3), composerScope3), composerScope3, 384, 1);
+               ScreenComponentsKt.IconBadge(null, new ColorFormat(color), LambdaFactory.create(1003475543, new DisplayPanelContent(limits, companionSettings, syncController, 3), composerScope3), composerScope3, 384, 1);
             } else {
                composerScope3.skipRemaining();
             }
@@ -295,7 +295,7 @@ public final class DisplayPanelContent implements ContentFunction {
                       profileWriter = new SettingWriter(syncController, 8);
                      composerScope4.updateRememberedValue(profileWriter);
                   }
-                  ScreenComponentsKt.optionPicker(profileOptions, selectedProfile, null, (Invokable) profileWriter, composerScope4, 0);
+                  ScreenComponentsKt.GroupedSegments(profileOptions, selectedProfile, null, (Invokable) profileWriter, composerScope4, 0);
                   composerScope4.endGroup(false);
                } else {
                   composerScope4.startGroup(1567914187);
@@ -321,7 +321,7 @@ public final class DisplayPanelContent implements ContentFunction {
                       gamutWriter = new SettingWriter(syncController, 9);
                      composerScope4.updateRememberedValue(gamutWriter);
                   }
-                  ScreenComponentsKt.optionPicker(gamutOptions, selectedGamut, null, (Invokable) gamutWriter, composerScope4, 0);
+                  ScreenComponentsKt.GroupedSegments(gamutOptions, selectedGamut, null, (Invokable) gamutWriter, composerScope4, 0);
                   composerScope4.endGroup(false);
                } else {
                   composerScope4.startGroup(1568318923);
@@ -331,8 +331,8 @@ public final class DisplayPanelContent implements ContentFunction {
                // from the controller, and companionSettings.temperature is resolved against them
                // before display.
                Divider.draw(composerScope4, SizeModifiers.height(paddingParams, 14.0f));
-               List<SliderRange> temperatureCurveRanges = RangeLookup.presets(syncController, "display.temperature");
-               ScreenComponentsKt.presetSlider(syncController, "display.temperature", RangeLookup.resolve(companionSettings.colorTemperature, temperatureCurveRanges), null, Strings.resource(R.string.white_point, composerScope4), null, composerScope4, 48, 40);
+               List<OptionItem> temperatureCurveRanges = SettingRanges.presets(syncController, "display.temperature");
+               ScreenComponentsKt.ListSection(syncController, "display.temperature", SettingRanges.resolve(companionSettings.colorTemperature, temperatureCurveRanges), null, Strings.resource(R.string.white_point, composerScope4), null, composerScope4, 48, 40);
             } else {
                composerScope4.skipRemaining();
             }
@@ -353,7 +353,7 @@ public final class DisplayPanelContent implements ContentFunction {
                    batteryWriter = new SettingWriter(syncController, 26);
                   composerScope5.updateRememberedValue(batteryWriter);
                }
-               ScreenComponentsKt.toggleRow("Turn off on battery", null, matrixTurnOffOnBattery, false, (Invokable) batteryWriter, null, composerScope5, 54, 40);
+               ScreenComponentsKt.SwitchRow("Turn off on battery", null, matrixTurnOffOnBattery, false, (Invokable) batteryWriter, null, composerScope5, 54, 40);
                boolean matrixTurnOffLidClosed = companionSettings.matrixOffLid;
                boolean lidDirty = composerScope5.changed(syncController);
                Object lidWriter = composerScope5.rememberedValue();
@@ -361,7 +361,7 @@ public final class DisplayPanelContent implements ContentFunction {
                    lidWriter = new SettingWriter(syncController, 27);
                   composerScope5.updateRememberedValue(lidWriter);
                }
-               ScreenComponentsKt.toggleRow("Turn off with lid closed", null, matrixTurnOffLidClosed, false, (Invokable) lidWriter, null, composerScope5, 54, 40);
+               ScreenComponentsKt.SwitchRow("Turn off with lid closed", null, matrixTurnOffLidClosed, false, (Invokable) lidWriter, null, composerScope5, 54, 40);
                // Both branches open and close their own group, as in the display card.
                if (limits.hasAnimeMatrix) {
                   composerScope5.startGroup(511462787);
@@ -427,7 +427,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   } else {
                       imageVector3 = imageVector4;
                   }
-                  ScreenComponentsKt.toggleRow("Rotate 180°", "For a lid-down or wall-mounted panel", matrixFlip, false, invokable4, imageVector3, composerScope5, 54, 8);
+                  ScreenComponentsKt.SwitchRow("Rotate 180°", "For a lid-down or wall-mounted panel", matrixFlip, false, invokable4, imageVector3, composerScope5, 54, 8);
                   composerScope5.endGroup(false);
                } else {
                   composerScope5.startGroup(511776073);
@@ -446,7 +446,7 @@ public final class DisplayPanelContent implements ContentFunction {
             if (composerScope6.shouldRender(flags & 1, (flags & 17) != 16)) {
                long color2 = ThemeColors.readOnSecondary(composerScope6);
                // Wraps variant 4 in a section tinted with onSecondary, like variant 2.
-               ScreenComponentsKt.section(null, new ColorFormat(color2), LambdaFactory.create(-943575239, new DisplayPanelContent(companionSettings, syncController, limits, 4), composerScope6), composerScope6, 384, 1);
+               ScreenComponentsKt.IconBadge(null, new ColorFormat(color2), LambdaFactory.create(-943575239, new DisplayPanelContent(companionSettings, syncController, limits, 4), composerScope6), composerScope6, 384, 1);
             } else {
                composerScope6.skipRemaining();
             }
@@ -466,15 +466,15 @@ public final class DisplayPanelContent implements ContentFunction {
                    applySender = new SettingsCommandSender(syncController, 11);
                   composerScope7.updateRememberedValue(applySender);
                }
-               ScreenComponentsKt.toggleRow("Apply undervolt", "Enable offsets for this profile", applyUndervolt, false, (Invokable) applySender, UndervoltIcon.get(), composerScope7, 54, 8);
+               ScreenComponentsKt.SwitchRow("Apply undervolt", "Enable offsets for this profile", applyUndervolt, false, (Invokable) applySender, UndervoltIcon.get(), composerScope7, 54, 8);
                // Each branch opens a group, and a single endGroup after the if closes it. Every
                // startGroup here must stay paired with the endGroup that follows the branch.
                if (limits.canUndervoltCpu) {
                   composerScope7.startGroup(1004112820);
                   int cpuUndervolt = companionSettings.cpuUndervolt;
-                  // The literal range given to RangeLookup is SliderRange(-40, 0, 1), the same one
+                  // The literal range given to RangeLookup is bk0(-40, 0, 1), the same one
                   // the iGPU slider uses.
-                  SliderRange cpuUndervoltRange = SettingRanges.resolve(syncController, "performance.cpuUndervolt", "cpuUndervolt", new SliderRange(-40, 0, 1));
+                  bk0 cpuUndervoltRange = SettingRanges.resolve(syncController, "performance.cpuUndervolt", "cpuUndervolt", new bk0(-40, 0, 1));
                   boolean cpuDirty = composerScope7.changed(syncController);
                   Object cpuSender = composerScope7.rememberedValue();
                   if (cpuDirty || cpuSender == emptyStateUtil) {
@@ -483,7 +483,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   }
                   // Only one sender is passed. The position that the display sliders fill with a
                   // commit writer is null here.
-                  ScreenComponentsKt.slider("CPU undervolt", cpuUndervolt, cpuUndervoltRange, "mV", (Invokable) cpuSender, null, null, composerScope7, 3078, 224);
+                  ScreenComponentsKt.StatusCard("CPU undervolt", cpuUndervolt, cpuUndervoltRange, "mV", (Invokable) cpuSender, null, null, composerScope7, 3078, 224);
                } else {
                   composerScope7.startGroup(1062900291);
                }
@@ -491,14 +491,14 @@ public final class DisplayPanelContent implements ContentFunction {
                if (limits.canUndervoltIgpu) {
                   composerScope7.startGroup(1004119705);
                   int igpuUndervolt = companionSettings.igpuUndervolt;
-                  SliderRange igpuUndervoltRange = SettingRanges.resolve(syncController, "performance.igpuUndervolt", "igpuUndervolt", new SliderRange(-40, 0, 1));
+                  bk0 igpuUndervoltRange = SettingRanges.resolve(syncController, "performance.igpuUndervolt", "igpuUndervolt", new bk0(-40, 0, 1));
                   boolean igpuDirty = composerScope7.changed(syncController);
                   Object igpuSender = composerScope7.rememberedValue();
                   if (igpuDirty || igpuSender == emptyStateUtil) {
                       igpuSender = new SettingsCommandSender(syncController, 13);
                      composerScope7.updateRememberedValue(igpuSender);
                   }
-                  ScreenComponentsKt.slider("iGPU undervolt", igpuUndervolt, igpuUndervoltRange, "mV", (Invokable) igpuSender, null, null, composerScope7, 3078, 224);
+                  ScreenComponentsKt.StatusCard("iGPU undervolt", igpuUndervolt, igpuUndervoltRange, "mV", (Invokable) igpuSender, null, null, composerScope7, 3078, 224);
                } else {
                   composerScope7.startGroup(1063118531);
                }
@@ -517,7 +517,7 @@ public final class DisplayPanelContent implements ContentFunction {
             entry4.getClass();
             if (composerScope8.shouldRender(flags & 1, (flags & 17) != 16)) {
                long paletteColor = ThemeColors.readPalettePrimary(composerScope8);
-               ScreenComponentsKt.section(null, new ColorFormat(paletteColor), LambdaFactory.create(1565288927, new DisplayPanelContent(companionSettings, syncController, limits, 6), composerScope8), composerScope8, 384, 1);
+               ScreenComponentsKt.IconBadge(null, new ColorFormat(paletteColor), LambdaFactory.create(1565288927, new DisplayPanelContent(companionSettings, syncController, limits, 6), composerScope8), composerScope8, 384, 1);
             } else {
                composerScope8.skipRemaining();
             }

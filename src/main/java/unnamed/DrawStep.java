@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DrawStep implements BinaryCombiner {
-    public DrawStep(MonitorInfo monitorInfo, int i) {
+    public DrawStep(RemoteScreenInfo monitorInfo, int i) {
         this.mode = i;
         this.spec = monitorInfo;
     }
@@ -13,7 +13,7 @@ public final class DrawStep implements BinaryCombiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         VoidResult unit = VoidResult.INSTANCE;
-        MonitorInfo spec = this.spec;
+        RemoteScreenInfo spec = this.spec;
         switch (this.mode) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -21,7 +21,7 @@ public final class DrawStep implements BinaryCombiner {
                 // Draws only when the composer says to execute. Otherwise it skips to the group
                 // end, which keeps the composer's group structure in step.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextBlock.text(spec.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.text(spec.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,5 +44,5 @@ public final class DrawStep implements BinaryCombiner {
     }
 
     public final int mode;
-    public final MonitorInfo spec;
+    public final RemoteScreenInfo spec;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /** A fan curve: the fan speed (%) at each temperature (°C), point by point. */
 public final class FanCurve {
     /** The temperatures a curve has when none are given: 30 to 100 °C in steps of 10. */
-    public static final List<Integer> DEFAULT_TEMPERATURES = List.of(30, 40, 50, 60, 70, 80, 90, 100);
+    private static final List<Integer> DEFAULT_TEMPERATURES = List.of(30, 40, 50, 60, 70, 80, 90, 100);
 
     public final List<Integer> temperatures;
     public final List<Integer> speeds;
@@ -15,7 +15,7 @@ public final class FanCurve {
         this.speeds = speeds;
     }
 
-    /** Kotlin's default-argument form: mask bit 0 takes the default temperatures, bit 1 no speeds (for both, speeds is null). */
+    /** Kotlin's default-argument form: mask bit 0 takes the default temperatures, bit 1 no speeds (then speeds is null). */
     public FanCurve(int defaultMask, List<Integer> speeds) {
         this((defaultMask & 1) != 0 ? DEFAULT_TEMPERATURES : List.of(), (defaultMask & 2) != 0 ? List.of() : speeds);
     }
@@ -29,10 +29,5 @@ public final class FanCurve {
     @Override
     public int hashCode() {
         return 31 * temperatures.hashCode() + speeds.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FanCurve(temperatures=" + temperatures + ", speeds=" + speeds + ")";
     }
 }

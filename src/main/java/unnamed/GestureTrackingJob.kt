@@ -8,7 +8,7 @@ import java.util.ArrayList
  * cursor moves, presses, scroll packets and zoom changes.
  */
 public final class GestureTrackingJob(
-    @JvmField val mode: TouchMode,
+    @JvmField val mode: InputMode,
     @JvmField val viewProvider: gc0,
     @JvmField val touchSlop: Float,
     @JvmField val holdTimeout: Long,
@@ -53,7 +53,7 @@ public final class GestureTrackingJob(
     override fun q(value: Any?): Any? {
         val scope = this.pointerScope as bw1
         val label = this.label
-        val direct = TouchMode.Direct
+        val direct = InputMode.Direct
         val mode = this.mode
         val viewProvider = this.viewProvider
         val session = this.session
@@ -113,7 +113,7 @@ public final class GestureTrackingJob(
                     // position.
                     val position = view.toSourcePoint(java.lang.Float.intBitsToFloat((downPosition shr 32).toInt()), java.lang.Float.intBitsToFloat((downPosition and 0xffffffffL).toInt()))
                     if (position != null) {
-                        session.sendKeyPresses((position.e as Number).toInt(), (position.f as Number).toInt())
+                        session.sendPointer((position.e as Number).toInt(), (position.f as Number).toInt())
                     }
                 }
             }
@@ -185,7 +185,7 @@ public final class GestureTrackingJob(
                                 if (view != null) {
                                     val position = view.toSourcePoint(java.lang.Float.intBitsToFloat((currPos shr 32).toInt()), java.lang.Float.intBitsToFloat((currPos and 0xffffffffL).toInt()))
                                     if (position != null) {
-                                        session.sendKeyPresses((position.e as Number).toInt(), (position.f as Number).toInt())
+                                        session.sendPointer((position.e as Number).toInt(), (position.f as Number).toInt())
                                     }
                                 }
                             }
@@ -231,7 +231,7 @@ public final class GestureTrackingJob(
                                         null
                                     }
                                     if (sourcePoint != null) {
-                                        session.sendKeyPresses((sourcePoint.e as Number).toInt(), (sourcePoint.f as Number).toInt())
+                                        session.sendPointer((sourcePoint.e as Number).toInt(), (sourcePoint.f as Number).toInt())
                                     }
                                 }
                             }
@@ -245,7 +245,7 @@ public final class GestureTrackingJob(
                         // holdTimeout sends one press of button 0, which holdSent stops from
                         // repeating and the release at the end undoes.
                         if (holdSent == 0 && System.currentTimeMillis() - downTime > holdTimeout) {
-                            session.sendModifierState(0.toByte(), true)
+                            session.sendMouseButton(0.toByte(), true)
                             holdSent = 1
                         }
                     }
@@ -330,15 +330,15 @@ public final class GestureTrackingJob(
         // All pointers are up: release a held press, or send a press and release.
         if (holdSent != 0) {
             // Releases the button-0 press sent when a drag passed holdTimeout.
-            session.sendModifierState(0.toByte(), false)
+            session.sendMouseButton(0.toByte(), false)
         } else if (moved == 0) {
             val elapsed = System.currentTimeMillis() - downTime
             if (maxPointers >= 2) {
-                session.sendModifierState(1.toByte(), true)
-                session.sendModifierState(1.toByte(), false)
+                session.sendMouseButton(1.toByte(), true)
+                session.sendMouseButton(1.toByte(), false)
             } else if (elapsed > holdTimeout) {
-                session.sendModifierState(1.toByte(), true)
-                session.sendModifierState(1.toByte(), false)
+                session.sendMouseButton(1.toByte(), true)
+                session.sendMouseButton(1.toByte(), false)
             } else {
                 // In Direct mode a tap first re-sends the down position, so the click lands where
                 // the finger first touched.
@@ -347,12 +347,12 @@ public final class GestureTrackingJob(
                     if (view != null) {
                         val position = view.toSourcePoint(java.lang.Float.intBitsToFloat((downPosition shr 32).toInt()), java.lang.Float.intBitsToFloat((downPosition and 0xffffffffL).toInt()))
                         if (position != null) {
-                            session.sendKeyPresses((position.e as Number).toInt(), (position.f as Number).toInt())
+                            session.sendPointer((position.e as Number).toInt(), (position.f as Number).toInt())
                         }
                     }
                 }
-                session.sendModifierState(0.toByte(), true)
-                session.sendModifierState(0.toByte(), false)
+                session.sendMouseButton(0.toByte(), true)
+                session.sendMouseButton(0.toByte(), false)
             }
         }
         return q42.a

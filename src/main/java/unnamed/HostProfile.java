@@ -41,9 +41,4 @@ public final class HostProfile {
     public int hashCode() {
         return values().hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "HostProfile" + values();
-    }
 }

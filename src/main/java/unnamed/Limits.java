@@ -29,9 +29,9 @@ public final class Limits {
     public final List<ModeRow> matrixModes;
 
     public Limits(boolean ecoGpu, boolean mux, boolean hasFanCurves, boolean midFan, boolean canUndervoltCpu,
-            boolean canUndervoltIgpu, boolean supportsMiniLed, boolean hasPanelOverdrive, boolean resolutionToggle, boolean hdrControl,
-            boolean supportsOledDimming, boolean hasAnimeMatrix, boolean hasSlash, boolean fixedChargeLimits, boolean hasLighting,
-            boolean auraEffects, boolean hasDedicatedGpu, List<ModeRow> visualProfiles, List<ModeRow> colourGamuts,
+            boolean canUndervoltIgpu, boolean supportsMiniLed, boolean hasPanelOverdrive, boolean resolutionToggle,
+            boolean hdrControl, boolean supportsOledDimming, boolean hasAnimeMatrix, boolean hasSlash,
+            boolean fixedChargeLimits, boolean hasLighting, boolean auraEffects, boolean hasDedicatedGpu, List<ModeRow> visualProfiles, List<ModeRow> colourGamuts,
             List<ModeRow> auraModes, List<ModeRow> matrixModes) {
         this.ecoGpu = ecoGpu;
         this.mux = mux;
@@ -66,9 +66,9 @@ public final class Limits {
     }
 
     private List<Object> values() {
-        return Arrays.asList(ecoGpu, mux, hasFanCurves, midFan, canUndervoltCpu, canUndervoltIgpu, supportsMiniLed, hasPanelOverdrive,
-                resolutionToggle, hdrControl, supportsOledDimming, hasAnimeMatrix, hasSlash, fixedChargeLimits, hasLighting, auraEffects,
-                hasDedicatedGpu, visualProfiles, colourGamuts, auraModes, matrixModes);
+        return Arrays.asList(ecoGpu, mux, hasFanCurves, midFan, canUndervoltCpu, canUndervoltIgpu, supportsMiniLed,
+                hasPanelOverdrive, resolutionToggle, hdrControl, supportsOledDimming, hasAnimeMatrix, hasSlash,
+                fixedChargeLimits, hasLighting, auraEffects, hasDedicatedGpu, visualProfiles, colourGamuts, auraModes, matrixModes);
     }
 
     @Override

@@ -148,7 +148,7 @@ public abstract class ModeSettingsKt {
                         composer.V(-46915688);
                         title = vv2.b(R.string.keyboard_brightness, composer);
                         subtitle = vv2.b(R.string.set_the_backlight_directly_instead_of_cycling_levels, composer);
-                        accent = ModeColors.keyboardAccent(composer);
+                        accent = ThemeColors.keyboardAccent(composer);
                         selectedValue = state.keyboardBrightness;
                         // Options keep the catalog's order for this key; an empty catalog gives an
                         // empty list.
@@ -321,7 +321,7 @@ public abstract class ModeSettingsKt {
                         composer.V(-48042786);
                         title = vv2.b(R.string.display_mode, composer);
                         subtitle = vv2.b(R.string.switch_refresh_rate_and_panel_overdrive_together, composer);
-                        accent = ModeColors.displayAccent(composer);
+                        accent = ThemeColors.displayAccent(composer);
                         // With low 60 and high 144, a current rate of 60 (or 0) gives 0, and 144
                         // gives 1 or 2 depending on overdriveEnabled. Any rate above low counts as
                         // high, even one below high.
@@ -401,7 +401,7 @@ public abstract class ModeSettingsKt {
                     composer.V(-48493805);
                     title = vv2.b(R.string.gpu_mode, composer);
                     subtitle = vv2.b(R.string.choose_which_graphics_hardware_should_be_active, composer);
-                    accent = ModeColors.gpuAccent(composer);
+                    accent = ThemeColors.gpuAccent(composer);
                     selectedValue = state.gpuMode;
                     // Options keep the catalog's order for the "gpu.mode" key.
                     Iterable entries = mode.optionsFor("gpu.mode");
@@ -495,7 +495,7 @@ public abstract class ModeSettingsKt {
                 composer.V(-49100971);
                 title = vv2.b(R.string.performance_profile, composer);
                 subtitle = vv2.b(R.string.balance_speed_temperatures_and_fan_noise, composer);
-                accent = ModeColors.performanceAccent(composer);
+                accent = ThemeColors.performanceAccent(composer);
                 selectedValue = state.performanceMode;
                 // Options keep the catalog's order for the "performance.mode" key.
                 Iterable entries = mode.optionsFor("performance.mode");
@@ -652,7 +652,7 @@ public abstract class ModeSettingsKt {
 
     /**
      * Draws one option card. Selected cards take both container and border colors from accentColor
-     * (at 0.13 and 0.65); unselected ones take theirs from ModeColors.
+     * (at 0.13 and 0.65); unselected ones take theirs from ThemeColors.
      */
     public static final void modeOptionCard(final ModeOption option, final boolean selected, final long accentColor, final gc0 content, od0 composer, final int changed) {
         composer.W(1987137108);
@@ -668,7 +668,7 @@ public abstract class ModeSettingsKt {
                 containerColor = bp.b(0.13f, accentColor);
             } else {
                 composer.V(-1621678143);
-                containerColor = ModeColors.cardContainer(composer);
+                containerColor = ThemeColors.cardContainer(composer);
                 composer.p(false);
             }
             long borderColor;
@@ -678,7 +678,7 @@ public abstract class ModeSettingsKt {
                 borderColor = bp.b(0.65f, accentColor);
             } else {
                 composer.V(-1621674181);
-                borderColor = ModeColors.cardBorder(composer);
+                borderColor = ThemeColors.cardBorder(composer);
                 composer.p(false);
             }
             // The card content is keyed and captures selected, accentColor and option.

@@ -123,7 +123,7 @@ public final class MultiAction implements Invokable {
                     // shown.
                     RemoteSession session = (RemoteSession) host.session.get();
                     if (session != null) {
-                        String target = host.getHostName();
+                        String target = host.getCurrentFolder();
                         if (TextUtils2.isBlank(target)) {
                             host.fileListing.setValue("Open a folder on the PC first.");
                         } else {
@@ -154,7 +154,7 @@ public final class MultiAction implements Invokable {
             }
 
             case 2: {
-                EffectOwner comp = (EffectOwner) first;
+                ClipboardProvider comp = (ClipboardProvider) first;
                 Action cb = (Action) second;
 
                 return new DisposeAction(3, comp, cb);
@@ -170,7 +170,7 @@ public final class MultiAction implements Invokable {
                     json.put("preset", mode.preset);
                     json.put("audio", session.isReady());
                     json.put("codecs",
-                            new JSONArray((List<?>) session.taskQueue.getValue()));
+                            new JSONArray((List<?>) session.lazyState.getValue()));
                 } catch (JSONException e) {
                     // Passes the JSONException through unchanged as an unchecked throw.
                     throw rethrow(e);

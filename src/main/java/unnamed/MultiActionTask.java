@@ -327,11 +327,11 @@ public final class MultiActionTask implements Invokable {
                // transformed-text offsets.
                int offset = offsetMap.toTransformed((int)(selection >> 32));
                TextLayoutInfo layout = layoutHolder.layoutResult();
-               Bounds rect;
+               re1 rect;
                if (layout != null) {
                   rect = layout.paragraphs.cursorRect(offset);
                } else {
-                  rect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                  rect = new re1(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                // The stroke is 2 dp floored to whole pixels, with a minimum of 1. At 1.5 density

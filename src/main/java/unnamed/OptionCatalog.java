@@ -32,7 +32,8 @@ public final class OptionCatalog {
         JSONObject root = new JSONObject(json);
         JSONObject settings = root.optJSONObject("settings");
         Map<String, OptionEntry> entries = new LinkedHashMap<>();
-        for (Iterator<String> keys = settings == null ? Collections.emptyIterator() : settings.keys(); keys.hasNext();) {
+        Iterator<String> keys = settings == null ? Collections.emptyIterator() : settings.keys();
+        while (keys.hasNext()) {
             String key = keys.next();
             JSONObject setting = settings.optJSONObject(key);
             if (setting == null) {

@@ -237,7 +237,7 @@ public final class PairingContent implements xc0 {
             }
             default: {
                 // Any variant other than 0 lands here.
-                od entry = (od) this.first;
+                DiscoveredCompanion entry = (DiscoveredCompanion) this.first;
                 k01 handler = (k01) this.second;
                 String value = (String) arg2;
                 od0 composer = (od0) arg3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** What a pairing QR code names: the PC's address, the 6-digit code, its certificate fingerprint and other addresses. */
+/** What a pairing QR code names: the PC's address, the 6-digit code, its certificate fingerprint, other addresses. */
 public final class PairingInfo {
     public final String host;
     public final int port;

@@ -6,11 +6,11 @@ package unnamed;
 public final class PanelContent implements rc0 {
     public final int mode;
     public final Limits device;
-    public final CompanionSettings theme;
-    public final bq navigation;
-    public final rc0 content;
+    public final SyncController theme;
+    public final CompanionSettings navigation;
+    public final Invokable content;
 
-    public PanelContent(Limits device, bq navigation, CompanionSettings theme, rc0 content) {
+    public PanelContent(Limits device, CompanionSettings navigation, SyncController theme, Invokable content) {
         this.mode = 0;
         this.device = device;
         this.navigation = navigation;
@@ -22,7 +22,7 @@ public final class PanelContent implements rc0 {
      * Same fields as the other constructor in a different parameter order. Swapping the overload
      * changes which list is built.
      */
-    public PanelContent(CompanionSettings theme, bq navigation, rc0 content, Limits device) {
+    public PanelContent(SyncController theme, CompanionSettings navigation, Invokable content, Limits device) {
         this.mode = 1;
         this.theme = theme;
         this.navigation = navigation;
@@ -43,7 +43,7 @@ public final class PanelContent implements rc0 {
                 up0.a(LazyColumn, new gs(434805140, new TuningPage(this.navigation, this.theme, 4), true));
                 up0.a(LazyColumn, new gs(-1222201101, new SettingsContent(this.device, this.navigation, this.theme, this.content, 3), true));
                 Limits capabilities = this.device;
-                CompanionSettings repository = this.theme;
+                SyncController repository = this.theme;
                 // The extra section appears only when the device has an AniMe Matrix or a Slash.
                 // When both are true, the title says Slash.
                 if (capabilities.hasAnimeMatrix || capabilities.hasSlash) {

@@ -126,7 +126,7 @@ public final class PowerStatusContent implements wc0 {
                     // Closes the status row.
                     composer.p(true);
                     st2.a(composer, mq1.b(base, 9.0f));
-                    i02.b(ModeSettingsKt.performanceModeLabel(owner, settings.performanceMode), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).d, composer, 0, 0, 131070);
+                    i02.b(ModeSettingsKt.performanceProfileLabel(owner, settings.performanceMode), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).d, composer, 0, 0, 131070);
                     String gpuLabel = ModeSettingsKt.gpuModeLabel(owner, settings.gpuMode);
                     int refreshRate = settings.refreshRate;
                     i02.b(new StringBuilder(gpuLabel).append(" \u00b7 ").append(refreshRate).append(" Hz").toString(), null, ThemeColors.mutedText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42) composer.j(typography)).k, composer, 0, 0, 131066);
@@ -146,7 +146,7 @@ public final class PowerStatusContent implements wc0 {
                         f4 = ThemeColors.critical(composer);
                     }
                     composer.p(false);
-                    ScreenComponentsKt.RingGauge(f3, "BATTERY", h, f4, mq1.f(base, 92.0f), composer, 24624);
+                    ScreenComponentsKt.RingProgress(f3, "BATTERY", h, f4, mq1.f(base, 92.0f), composer, 24624);
                     // Closes the top row.
                     composer.p(true);
                     st2.a(composer, mq1.b(base, 17.0f));
@@ -177,11 +177,11 @@ public final class PowerStatusContent implements wc0 {
                     cpuArgs[0] = config.cpuPower;
                     // The detail line reads like "37% · 12.3 W". The power figure is formatted in
                     // the default locale with one decimal.
-                    ScreenComponentsKt.StatTile("CPU", cpuTemp, cpuLoad + "% \u00b7 " + String.format("%.1f", Arrays.copyOf(cpuArgs, 1)) + " W", ThemeColors.cpuAccent(composer), rj1.a(), composer, 6);
+                    ScreenComponentsKt.InfoCard("CPU", cpuTemp, cpuLoad + "% \u00b7 " + String.format("%.1f", Arrays.copyOf(cpuArgs, 1)) + " W", ThemeColors.cpuAccent(composer), rj1.a(), composer, 6);
                     String gpuTemp = HashMixer.h(fw0.c(config.gpuTemp), "\u00b0");
                     int gpuLoad = fw0.c(config.gpuLoad);
                     gpuArgs[0] = config.gpuPower;
-                    ScreenComponentsKt.StatTile("GPU", gpuTemp, gpuLoad + "% \u00b7 " + String.format("%.1f", Arrays.copyOf(gpuArgs, 1)) + " W", ThemeColors.gpuAccent(composer), rj1.a(), composer, 6);
+                    ScreenComponentsKt.InfoCard("GPU", gpuTemp, gpuLoad + "% \u00b7 " + String.format("%.1f", Arrays.copyOf(gpuArgs, 1)) + " W", ThemeColors.gpuAccent(composer), rj1.a(), composer, 6);
                     // Closes the load row.
                     composer.p(true);
                     st2.a(composer, mq1.b(base, 10.0f));
@@ -202,9 +202,9 @@ public final class PowerStatusContent implements wc0 {
                     n03.c(setModifier, composer, fanRowModifier);
                     int cpuFan = config.cpuFanRpm;
                     // A zero or negative speed is shown as "0".
-                    ScreenComponentsKt.StatTile("CPU fan", cpuFan > 0 ? String.valueOf(cpuFan) : "0", "RPM", ThemeColors.accent(composer), rj1.a(), composer, 390);
+                    ScreenComponentsKt.InfoCard("CPU fan", cpuFan > 0 ? String.valueOf(cpuFan) : "0", "RPM", ThemeColors.accent(composer), rj1.a(), composer, 390);
                     int gpuFan = config.gpuFanRpm;
-                    ScreenComponentsKt.StatTile("GPU fan", gpuFan > 0 ? String.valueOf(gpuFan) : "0", "RPM", ThemeColors.secondaryAccent(composer), rj1.a(), composer, 390);
+                    ScreenComponentsKt.InfoCard("GPU fan", gpuFan > 0 ? String.valueOf(gpuFan) : "0", "RPM", ThemeColors.secondaryAccent(composer), rj1.a(), composer, 390);
                     // Closes the fan row.
                     composer.p(true);
                 } else {
@@ -221,7 +221,7 @@ public final class PowerStatusContent implements wc0 {
                     long cardColor = ThemeColors.accent(composer);
                     // The card content is a kind-0 instance with the same config, owner and
                     // settings.
-                    ScreenComponentsKt.AccentCard(null, new bp(cardColor), w53.b(-883624443, new PowerStatusContent(config, owner, settings, 0), composer), composer, 384, 1);
+                    ScreenComponentsKt.IconBadge(null, new ColorFormat(cardColor), w53.b(-883624443, new PowerStatusContent(config, owner, settings, 0), composer), composer, 384, 1);
                 } else {
                     composer.Q();
                 }

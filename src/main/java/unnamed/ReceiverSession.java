@@ -78,6 +78,19 @@ public final class ReceiverSession {
     public final StateHolder2 fileListing;
     public final LazyValue lazyState;
     public final StateHolder2 consentResult;
+    /** The codec name from the last "started" message. */
+    public final StateHolder2 codec;
+    /** Privacy: the PC's screen is hidden while the session runs. */
+    public final StateHolder2 paused;
+    /** Privacy: the PC's own keyboard and mouse are off while the session runs. */
+    public final StateHolder2 keyboardGrabbed;
+    /** The folder browsed on the PC ("" before any listing). */
+    public final StateHolder2 currentFolder;
+    /** The parent of the browsed folder (null at the top) and its entries (FileEntry list). */
+    public final StateHolder2 folderParent;
+    public final StateHolder2 folderEntries;
+    /** Uploads and downloads of this session, changed on the main thread (each change also sets transfer). */
+    public final ArrayList<TransferItem> transfers;
 
     public ReceiverSession(Context context) {
         this.context = context;
@@ -94,7 +107,7 @@ public final class ReceiverSession {
         sessionName = StateHolders.of("");
         monitors = StateHolders.of(EmptyItems.INSTANCE);
         inputOptions = StateHolders.of(new InputOptions(false, false, false, false, false, false));
-        streamStats = StateHolders.of(new StreamStats(0, 0L, 0, 0, ""));
+        streamStats = StateHolders.of(new RemoteStats(0, 0L, 0, 0, ""));
         monitorIndex = StateHolders.of(0);
         qualityMode = StateHolders.of(QualityMode.Balanced);
         Boolean off = Boolean.FALSE;
@@ -114,6 +127,13 @@ public final class ReceiverSession {
         ValueFactory factory = new ValueFactory(27);
         lazyState = new LazyValue(factory);
         consentResult = StateHolders.of(null);
+        codec = StateHolders.of("");
+        paused = StateHolders.of(off);
+        keyboardGrabbed = StateHolders.of(off);
+        currentFolder = StateHolders.of("");
+        folderParent = StateHolders.of(null);
+        folderEntries = StateHolders.of(EmptyItems.INSTANCE);
+        transfers = new ArrayList<>();
     }
 
     /** Asks the PC for the roots, or for the contents of the given folder. */
@@ -171,7 +191,7 @@ public final class ReceiverSession {
         }
     }
 
-    public final void sendJson(Callback fill) {
+    public final void sendJson(Invokable fill) {
         RemoteSession current = session.get();
         if (current == null) {
             return;
@@ -190,6 +210,20 @@ public final class ReceiverSession {
         }
         session.set(null);
         setConnectionState(Disconnected.INSTANCE);
+    }
+
+    /** Whether the sound is on. */
+    public final boolean isReady() {
+        return (Boolean) audioEnabled.getValue();
+    }
+
+    public final String getCurrentFolder() {
+        return (String) currentFolder.getValue();
+    }
+
+    /** Moves the PC's pointer to x, y (each 0..65535 over the streamed monitor). */
+    public final void sendPointer(int x, int y) {
+        sendBytes(new byte[]{1, (byte) (x >> 8), (byte) x, (byte) (y >> 8), (byte) y});
     }
 
     public final boolean isViewOnly() {
@@ -239,8 +273,8 @@ public final class ReceiverSession {
      * stream id and a 32-bit payload length, all big-endian, followed by the payload.
      */
     public final void receiveLoop(RemoteSession remote) throws IOException {
-        while (remote.open) {
-            Frame frame = remote.frame;
+        while (remote.connected) {
+            FrameHeader frame = remote.writeBuffer;
             byte[] header = remote.header;
             InputStream input = remote.input;
             if (input == null) {
@@ -261,10 +295,10 @@ public final class ReceiverSession {
                 Errors.report("The PC sent a frame this app cannot read.");
                 return;
             }
-            byte[] payload = remote.payload;
+            byte[] payload = remote.readBuffer;
             if (payload.length < length) {
                 payload = new byte[Math.max(length, payload.length * 2)];
-                remote.payload = payload;
+                remote.readBuffer = payload;
             }
             if (length > 0) {
                 int readPayload;
@@ -283,7 +317,7 @@ public final class ReceiverSession {
             int streamId = (header[2] & 0xff) << 8 | header[3] & 0xff;
             frame.streamId = streamId;
             frame.length = length;
-            byte[] data = remote.payload;
+            byte[] data = remote.readBuffer;
             frame.data = data;
 
             switch (type) {
@@ -339,7 +373,7 @@ public final class ReceiverSession {
                             continue;
                         }
                         case "stats": {
-                            StreamStats stats = new StreamStats(message.optInt("fps"),
+                            RemoteStats stats = new RemoteStats(message.optInt("fps"),
                                     message.optLong("bytesPerSecond"), message.optInt("encodeMs"),
                                     message.optInt("captureMs"), message.optString("encoder"));
                             postToUi(new UiCallback(7, this, stats));
@@ -358,12 +392,12 @@ public final class ReceiverSession {
                             JSONArray array = message.optJSONArray("monitors");
                             Object monitorList;
                             if (array != null) {
-                                ArrayList<MonitorInfo> list = new ArrayList<>();
+                                ArrayList<RemoteScreenInfo> list = new ArrayList<>();
                                 monitorList = list;
                                 for (int index = 0; index < array.length(); index++) {
                                     JSONObject item = array.optJSONObject(index);
                                     if (item != null) {
-                                        list.add(new MonitorInfo(item.optInt("index"), item.optString("name"),
+                                        list.add(new RemoteScreenInfo(item.optInt("index"), item.optString("name"),
                                                 item.optInt("width"), item.optInt("height"),
                                                 item.optBoolean("primary")));
                                     }
@@ -390,7 +424,7 @@ public final class ReceiverSession {
                     if (this.useDecoder) {
                         byte[] frameData = (byte[]) frame.data;
                         int dataLength = frame.length;
-                        if (renderer.mode == RenderMode.Coded && dataLength > 8) {
+                        if (renderer.mode == TileMode.Coded && dataLength > 8) {
                             VideoDecoder decoder = renderer.decoder;
                             if (decoder == null) {
                                 renderer.createDecoder();
@@ -401,7 +435,7 @@ public final class ReceiverSession {
                             }
                             String error = decoder.error;
                             if (error != null) {
-                                Callback onError = renderer.onError;
+                                Invokable onError = renderer.onError;
                                 if (onError != null) {
                                     onError.invoke(error);
                                 }
@@ -450,7 +484,7 @@ public final class ReceiverSession {
                         // changed tiles, drawn over the current image
                         byte[] frameData = (byte[]) frame.data;
                         int dataLength = frame.length;
-                        if (renderer.mode == RenderMode.Tiles && dataLength >= 10) {
+                        if (renderer.mode == TileMode.Tiles && dataLength >= 10) {
                             synchronized (renderer.lock) {
                                 Canvas canvas = renderer.canvas;
                                 if (canvas == null) {
@@ -490,7 +524,7 @@ public final class ReceiverSession {
                         // a whole frame, replacing the current image
                         byte[] frameData = (byte[]) frame.data;
                         int dataLength = frame.length;
-                        if (renderer.mode == RenderMode.Tiles && dataLength >= 12) {
+                        if (renderer.mode == TileMode.Tiles && dataLength >= 12) {
                             int width = FrameRenderer.readShort(frameData, 8);
                             int height = FrameRenderer.readShort(frameData, 10);
                             dataLength -= 12;

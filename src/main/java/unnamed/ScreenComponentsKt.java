@@ -154,6 +154,23 @@ public abstract class ScreenComponentsKt {
     }
 
     /**
+     * Introduction block at the top of a page: a small accent overline, a large title and a muted body text. Default
+     * bit 3 leaves the modifier out.
+     */
+    public static final void SectionIntro(String overline, String title, String body, Modifier modifier, Composer2 composer, int $changed, int $default) {
+        composer.startReplaceGroup(-1562317207);
+        CompositionLocalKey typography = TypeScaleLocals.current;
+        Object columnModifier = ($default & 8) != 0 ? Spacing.NONE : modifier;
+        TextBlock.text(overline, columnModifier, ThemeColors.readPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(typography)).labelLarge, composer, 0, 0, 131064);
+        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(typography)).headlineMedium, composer, 0, 0, 131070);
+        TextBlock.text(body, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+        composer.endGroup(false);
+    }
+
+    /**
      * Rounded logo tile. The caller's modifier sets its size. The image fills the tile and is
      * scaled up inside it.
      */
@@ -1030,9 +1047,9 @@ public abstract class ScreenComponentsKt {
      * while the value changes and onCommit when dragging finishes, and shows the current value and
      * both bounds.
      */
-    public static final void StatusCard(String title, int value, Registry2 range, String unit, Invokable onCommit, String description, Invokable onPreview, Composer2 composer, int $changed, int $default) {
-        int rangeEnd = range.end;
-        int rangeStart = range.start;
+    public static final void StatusCard(String title, int value, bk0 range, String unit, Invokable onCommit, String description, Invokable onPreview, Composer2 composer, int $changed, int $default) {
+        int rangeEnd = range.last;
+        int rangeStart = range.first;
         onCommit.getClass();
         composer.startRestartGroup(-1822229198);
         int $dirty = (($changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | $changed : $changed)

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ScreenContentInvoker implements BinaryCombiner {
     public final Limits $behavior;
-    public final SettingsLookup $contentColor;
-    public final ContentLambda $containerColor;
-    public final BinaryCombiner $contentWindowInsets;
-    public final ModeType $onBack;
+    public final OptionCatalog $contentColor;
+    public final gc0 $containerColor;
+    public final vc0 $contentWindowInsets;
+    public final ModeSheet $onBack;
     public final CompanionSettings $onStartService;
-    public final BinaryCombiner $suite;
+    public final vc0 $suite;
 
-    public ScreenContentInvoker(ModeType modeType, CompanionSettings deviceSettings, Limits limits, SettingsLookup settingsLookup,
-            ContentLambda contentLambda, BinaryCombiner binaryCombiner,
-            BinaryCombiner binaryCombiner2, int i) {
+    public ScreenContentInvoker(ModeSheet modeType, CompanionSettings deviceSettings, Limits limits, OptionCatalog settingsLookup,
+            gc0 contentLambda, vc0 binaryCombiner,
+            vc0 binaryCombiner2, int i) {
         this.$onBack = modeType;
         this.$onStartService = deviceSettings;
         this.$behavior = limits;
@@ -33,15 +33,15 @@ public final class ScreenContentInvoker implements BinaryCombiner {
         // The flags come from a fixed constant rather than from this instance, so every invocation
         // passes the same value.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-        ModeType modeType = this.$onBack;
+        ModeSheet modeType = this.$onBack;
         CompanionSettings deviceSettings = this.$onStartService;
         Limits limits = this.$behavior;
-        SettingsLookup settingsLookup = this.$contentColor;
-        ContentLambda contentLambda = this.$containerColor;
-        BinaryCombiner binaryCombiner = this.$contentWindowInsets;
-        BinaryCombiner binaryCombiner2 = this.$suite;
-        ModeSettingsKt.ModeSettingsContent(modeType, deviceSettings, limits, settingsLookup, contentLambda,
-                binaryCombiner, binaryCombiner2, composer, updateChangedFlags);
+        OptionCatalog settingsLookup = this.$contentColor;
+        gc0 contentLambda = this.$containerColor;
+        vc0 binaryCombiner = this.$contentWindowInsets;
+        vc0 binaryCombiner2 = this.$suite;
+        ModeSettingsKt.modeSheet(modeType, deviceSettings, limits, settingsLookup, contentLambda,
+                binaryCombiner, binaryCombiner2, (od0) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenRendererLambda implements ContentFunction {
                     composer2.startGroup(853037888);
                     Iterator it = ((List) this.viewModel.monitors.getValue()).iterator();
                     while (it.hasNext()) {
-                        MonitorInfo monitorInfo = (MonitorInfo) it.next();
+                        RemoteScreenInfo monitorInfo = (RemoteScreenInfo) it.next();
                         // The non-short-circuit | runs every changed() check on each pass, even
                         // when an earlier one already reports a change.
                         boolean zChanged = composer2.changedInstance(this.viewModel) | composer2.changed(monitorInfo) | composer2.changed(this.onAction);
@@ -84,7 +84,7 @@ public final class ScreenRendererLambda implements ContentFunction {
                 }
                 return unitValue;
             case 1:
-                StateHolder2 statsState = this.viewModel.stats;
+                StateHolder2 statsState = this.viewModel.streamStats;
                 if (composer2.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
                     ModifierChain modifierPadding3 = Modifiers.pad(Modifiers.insets(Spacing.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
                     ColumnPolicy columnMeasurePolicyRememberColumnPolicy2 = MeasurePolicies.rememberColumnPolicy(arrangement, Alignments.CENTER, composer2, 0);
@@ -125,7 +125,7 @@ public final class ScreenRendererLambda implements ContentFunction {
                     composer2.endGroup(false);
                     Gaps.space(composer2, Sizes.height(Spacing.INSTANCE, 10.0f));
                     StringBuilder sb = new StringBuilder();
-                    String str = (String) this.viewModel.errorText.getValue();
+                    String str = (String) this.viewModel.codec.getValue();
                     // Lowercasing with Locale.ROOT keeps the codec matching independent of the
                     // device locale.
                     String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -160,7 +160,7 @@ public final class ScreenRendererLambda implements ContentFunction {
                     // and encode 8 give "HEVC (H.265)  ·  sw  ·  capture 12 ms  ·  encode 8 ms". A
                     // blank encoder reads "starting".
                     TextBlock.text(sbAppend.append(StringChecks.isBlank(str2) ? "starting" : str2).append("  ·  capture ").append(((RemoteStats) statsState.getValue()).captureMs).append(" ms  ·  encode ").append(((RemoteStats) statsState.getValue()).encodeMs).append(" ms").toString(), null, ThemeColors.readTertiary(composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer2.current(themeLocal)).captionStyle, composer2, 0, 0, 131066);
-                    String str3 = (String) this.viewModel.lastFileResult.getValue();
+                    String str3 = (String) this.viewModel.fileListing.getValue();
                     // The two branches open groups with different keys, so a result appearing or
                     // disappearing is seen as a structural change.
                     if (str3 == null) {

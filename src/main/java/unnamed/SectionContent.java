@@ -1,14 +1,36 @@
 package unnamed;
 
-public final class SectionContent implements rc0 {
+public final class SectionContent implements rc0, wc0 {
     public final boolean showIcon;
     public final String title;
-    public final yr1 items;
+    public final gc0 items;
+    public final CompanionSettings settings;
+    public final SyncController controller;
+    public final Limits limits;
 
-    public SectionContent(boolean showIcon, String title, yr1 items) {
+    public SectionContent(boolean showIcon, String title, gc0 items) {
         this.showIcon = showIcon;
         this.title = title;
         this.items = items;
+        this.settings = null;
+        this.controller = null;
+        this.limits = null;
+    }
+
+    /** The Device tab's panel card (brightness, panel mode, refresh and panel switches); kind 0 is the only kind. */
+    public SectionContent(CompanionSettings settings, SyncController controller, Limits limits, int kind) {
+        this.showIcon = false;
+        this.title = null;
+        this.items = null;
+        this.settings = settings;
+        this.controller = controller;
+        this.limits = limits;
+    }
+
+    /** Composes the panel card as (scope, composer, changed). */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return new DisplayPanelContent(settings, controller, limits, 0).f(scope, composer, changed);
     }
 
     @Override

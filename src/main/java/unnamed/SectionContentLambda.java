@@ -44,7 +44,7 @@ public final class SectionContentLambda implements ContentFunction {
                         != 16)) {
                     // Case 19 also titles its section "Colour" but with a different subtitle, so
                     // the two blocks are separate and not interchangeable.
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Colour",
                             "Drag either strip; the keyboard follows when you let go.",
                             composer, 54, 0);
@@ -62,7 +62,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Keyboard backlight",
                             null, composer, 6, 2);
                 } else {
@@ -95,7 +95,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("At a glance", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("At a glance", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -108,7 +108,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Power profile", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Power profile", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Quick controls",
                             "Tap a tile to choose exactly what you want.",
                             composer, 54, 0);
@@ -170,7 +170,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Panel utilities",
                             "Each acts immediately on the PC.",
                             composer, 54, 0);
@@ -186,7 +186,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Colour",
                             "Tune the panel without leaving the companion.",
                             composer, 54, 0);
@@ -222,7 +222,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Connected", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Connected", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -235,7 +235,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Power", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Power", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -248,7 +248,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Display", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Display", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Panel", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Panel", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -310,7 +310,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Floating notifications", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Floating notifications", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -323,7 +323,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Appearance", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Appearance", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -336,7 +336,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Application", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Application", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -365,7 +365,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Diagnostics", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Diagnostics", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -378,7 +378,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("ROG Ally", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("ROG Ally", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -391,7 +391,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Sleep, lid & firmware", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Sleep, lid & firmware", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -404,7 +404,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Hardware overlay", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Hardware overlay", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -417,7 +417,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("ASUS services & keyboard", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("ASUS services & keyboard", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -449,7 +449,7 @@ public final class SectionContentLambda implements ContentFunction {
                         != 16)) {
                     // This is the only case that draws a divider instead of text. Its colour comes
                     // from DesignTokens.divider.
-                    ScreenComponentsKt.SectionDivider(null, null, DesignTokens.divider, composer, 384, 3);
+                    ScreenComponentsKt.IconBadge(null, null, DesignTokens.divider, composer, 384, 3);
                 } else {
                     composer.Q();
                 }
@@ -462,7 +462,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader("Power & graphics policy", null, composer, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Power & graphics policy", null, composer, 6, 2);
                 } else {
                     composer.Q();
                 }
@@ -477,7 +477,7 @@ public final class SectionContentLambda implements ContentFunction {
                 column.getClass();
                 if (composer.N(dirty & 1, (dirty & 0x11)
                         != 16)) {
-                    ScreenComponentsKt.SectionHeader(
+                    ScreenComponentsKt.SectionTitle(
                             "Power states",
                             "Which states keep the lighting on.",
                             composer, 54, 0);

@@ -96,7 +96,7 @@ public abstract class SessionComposables {
                                            final Orientation orientation, final Action onOrientation,
                                            final Action onKeyboard, final Invokable invokableOnClipboardPanel,
                                            final Action onDisconnect, Composer2 composer, final int changed) {
-        StateHolder2 capabilities = receiverSession.capabilities;
+        StateHolder2 capabilities = receiverSession.inputOptions;
         composer.startRestartGroup(-1625658828);
         // Unlike the other composables here, the first five slots are always compared and ORed
         // onto changed, even when the caller has already filled them in. The last three arguments
@@ -381,7 +381,7 @@ public abstract class SessionComposables {
             // slots are left 0, so IconLabelRow compares them itself.
             IconLabelRow(orientationIcon, orientation.label, false, false, onOrientation, composer, dirty & 57344, 12);
             VectorIcon qualityIcon = QualityIcon.get();
-            String qualityLabel = ((QualityPreset) receiverSession.qualityPreset.getValue()).label;
+            String qualityLabel = ((QualityMode) receiverSession.qualityMode.getValue()).label;
             // Created only while the slot is EMPTY. A different invokableOnClipboardPanel passed
             // later is not picked up by this row, and the same holds for the Screens, Files and
             // Privacy rows.
@@ -394,7 +394,7 @@ public abstract class SessionComposables {
             // The Screens row appears only when the list holds two or more screens. Each branch
             // opens its own keyed group, so the task remembered in this branch is not read by the
             // empty one.
-            if (((List) receiverSession.screens.getValue()).size() > 1) {
+            if (((List) receiverSession.monitors.getValue()).size() > 1) {
                 composer.startReplaceableGroup(-503967023);
                 VectorIcon screensIcon = Checks.screensIcon();
                 Object rememberedScreens = composer.rememberedValue();
@@ -410,7 +410,7 @@ public abstract class SessionComposables {
             }
             // The Sound row is shown only when the capabilities state reports audio. The other
             // branch keeps its own empty group.
-            if (((SettingsState) capabilities.getValue()).audio) {
+            if (((InputOptions) capabilities.getValue()).audio) {
                 composer.startReplaceableGroup(-503807869);
                 VectorIcon soundIcon;
                 // isReady picks the icon here and, read again below, the highlight. The two can
@@ -526,7 +526,7 @@ public abstract class SessionComposables {
                 composer.endReplaceableGroup(false);
             }
             // The Files row is shown only when the capabilities state reports files.
-            if (((SettingsState) capabilities.getValue()).files) {
+            if (((InputOptions) capabilities.getValue()).files) {
                 composer.startReplaceableGroup(-503486957);
                 VectorIcon folderIcon = FolderOpenIcon.cached;
                 if (folderIcon == null) {
@@ -1069,7 +1069,7 @@ public abstract class SessionComposables {
             if (objectRememberedValue == empty) {
                 // The same holder serves as the field's focus requester and is handed to the focus
                 // effect.
-                objectRememberedValue = new SharedHolder();
+                objectRememberedValue = new SharedHolder() {};
                 composer.updateRememberedValue(objectRememberedValue);
             }
             SharedHolder sa = (SharedHolder) objectRememberedValue;
@@ -1087,7 +1087,7 @@ public abstract class SessionComposables {
             boolean zChanged = composer.changed(clipboardProvider);
             Object objectRememberedValue3 = composer.rememberedValue();
             if (zChanged || objectRememberedValue3 == empty) {
-                objectRememberedValue3 = new DispatchTask(sa, clipboardProvider, null, 2);
+                objectRememberedValue3 = new SessionEffectTask(sa, clipboardProvider, null, 2);
                 composer.updateRememberedValue(objectRememberedValue3);
             }
             BinaryCombiner focusEffect = (BinaryCombiner) objectRememberedValue3;
@@ -1304,7 +1304,7 @@ public abstract class SessionComposables {
             // The endRestartGroup at the bottom is then never reached, so the group is closed
             // exactly once on each path. Both paths register a StatsLineUpdate with the same
             // arguments; only the last value differs (0 here, 1 below).
-            if (!Checks.areEqual(receiverSession.getConnectionState(), ConnectedState.INSTANCE)) {
+            if (!Checks.areEqual(receiverSession.getConnectionState(), StreamingState.INSTANCE)) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.updateBlock = new StatsLineUpdate(receiverSession, modifier, changed, 0);
@@ -1533,7 +1533,7 @@ public abstract class SessionComposables {
             int sessionChanged = i3 != 32 ? 0 : 1;
             Object objectRememberedValueConnect = composer.rememberedValue();
             if (sessionChanged != 0 || objectRememberedValueConnect == empty) {
-                objectRememberedValueConnect = new ConnectTask(receiverSession, 0);
+                objectRememberedValueConnect = new SessionConnectTask(receiverSession, hostProfile);
                 composer.updateRememberedValue(objectRememberedValueConnect);
             }
             // Keyed on hostProfile.displayName. A new display name disposes the running connect
@@ -1554,7 +1554,7 @@ public abstract class SessionComposables {
             boolean zChangedInstance = composer.changedInstance(activity) | composer.changed(k5);
             Object objectRememberedValue10 = composer.rememberedValue();
             if (zChangedInstance || objectRememberedValue10 == empty) {
-                objectRememberedValue10 = new DispatchTask(activity, k5, null, 3);
+                objectRememberedValue10 = new SessionEffectTask(activity, k5, null, 3);
                 composer.updateRememberedValue(objectRememberedValue10);
             }
             // Keyed on the current orientation, so choosing another one relaunches the task. The
@@ -1586,7 +1586,7 @@ public abstract class SessionComposables {
             boolean clipboardChanged = i3 == 32 | composer.changedInstance(po1);
             Object objectRememberedValueClipboard = composer.rememberedValue();
             if (clipboardChanged || objectRememberedValueClipboard == empty) {
-                objectRememberedValueClipboard = new DispatchTask(receiverSession, po1, null, 4);
+                objectRememberedValueClipboard = new SessionEffectTask(receiverSession, po1, null, 4);
                 composer.updateRememberedValue(objectRememberedValueClipboard);
             }
             Effects.launchedEffect((BinaryCombiner) objectRememberedValueClipboard, composer, clipboardText);
@@ -1741,7 +1741,7 @@ public abstract class SessionComposables {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-300594501);
-                if ((Boolean) receiverSession.closing.getValue()) {
+                if ((Boolean) receiverSession.surfacePaused.getValue()) {
                     composer.startReplaceableGroup(-728468990);
                     // lastError, when non-null, replaces the default explanation.
                     String str3 = (String) receiverSession.lastError.getValue();
@@ -1765,7 +1765,7 @@ public abstract class SessionComposables {
             // must stay in this order.
             Object objectRememberedEnter = composer.rememberedValue();
             if (objectRememberedEnter == empty) {
-                objectRememberedEnter = new MultiActionTask(5);
+                objectRememberedEnter = new ControlsSlideOffset(5);
                 composer.updateRememberedValue(objectRememberedEnter);
             }
             Invokable enterOffset = (Invokable) objectRememberedEnter;
@@ -1777,7 +1777,7 @@ public abstract class SessionComposables {
                     .plus(Transitions.fadeIn(null, 3));
             Object objectRememberedExit = composer.rememberedValue();
             if (objectRememberedExit == empty) {
-                objectRememberedExit = new MultiActionTask(5);
+                objectRememberedExit = new ControlsSlideOffset(5);
                 composer.updateRememberedValue(objectRememberedExit);
             }
             Invokable exitOffset = (Invokable) objectRememberedExit;

@@ -95,7 +95,7 @@ public final class SettingsContent implements ContentFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  ScreenComponentsKt.DetailRow("Colour", summary, icon, tint, (Action)action, composer, 6);
+                  ScreenComponentsKt.NavigationRow("Colour", summary, icon, tint, (Action)action, composer, 6);
                   Dividers.draw(null, 0.0F, ThemeColors.readOnSurfaceVariant(composer), composer, 0, 3);
                   composer.end(false);
                }
@@ -109,7 +109,7 @@ public final class SettingsContent implements ContentFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ScreenComponentsKt.DetailRow("Panel utilities", "Resolution, HDR, touch and ICC profiles", icon, tint, (Action)action, composer, 54);
+               ScreenComponentsKt.NavigationRow("Panel utilities", "Resolution, HDR, touch and ICC profiles", icon, tint, (Action)action, composer, 54);
             } else {
                composer.skipToGroupEnd();
             }
@@ -187,7 +187,7 @@ public final class SettingsContent implements ContentFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  ScreenComponentsKt.DetailRow("Colour & speed", summary, icon, tint, (Action)action, composer, 6);
+                  ScreenComponentsKt.NavigationRow("Colour & speed", summary, icon, tint, (Action)action, composer, 6);
                   Dividers.draw(null, 0.0F, ThemeColors.readOnSurfaceVariant(composer), composer, 0, 3);
                   composer.end(false);
                } else {
@@ -218,7 +218,7 @@ public final class SettingsContent implements ContentFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ScreenComponentsKt.DetailRow("Power states", summary, icon, tint, (Action)action, composer, 6);
+               ScreenComponentsKt.NavigationRow("Power states", summary, icon, tint, (Action)action, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +255,7 @@ public final class SettingsContent implements ContentFunction {
                   composer.updateRememberedValue(cpuAction);
                }
 
-               ScreenComponentsKt.DetailRow("CPU power & thermals", powerSummary, cpuIcon, cpuTint, (Action)cpuAction, composer, 6);
+               ScreenComponentsKt.NavigationRow("CPU power & thermals", powerSummary, cpuIcon, cpuTint, (Action)cpuAction, composer, 6);
                boolean canUndervoltCpu = state.canUndervoltCpu;
                boolean hasDedicatedGpu = state.hasDedicatedGpu;
                boolean canUndervoltIgpu = state.canUndervoltIgpu;
@@ -282,7 +282,7 @@ public final class SettingsContent implements ContentFunction {
                      composer.updateRememberedValue(undervoltAction);
                   }
 
-                  ScreenComponentsKt.DetailRow("Undervolt", undervoltSummary, undervoltIcon, undervoltTint, (Action)undervoltAction, composer, 6);
+                  ScreenComponentsKt.NavigationRow("Undervolt", undervoltSummary, undervoltIcon, undervoltTint, (Action)undervoltAction, composer, 6);
                   composer.end(false);
                }
 
@@ -306,7 +306,7 @@ public final class SettingsContent implements ContentFunction {
                      composer.updateRememberedValue(gpuAction);
                   }
 
-                  ScreenComponentsKt.DetailRow("Dedicated GPU", gpuSummary, gpuIcon, gpuTint, (Action)gpuAction, composer, 6);
+                  ScreenComponentsKt.NavigationRow("Dedicated GPU", gpuSummary, gpuIcon, gpuTint, (Action)gpuAction, composer, 6);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1486469537);
@@ -318,7 +318,7 @@ public final class SettingsContent implements ContentFunction {
                // Without fan curves the row says so. With them, autoRefresh picks custom curves
                // for the current performance mode or the firmware curves.
                String fanSummary = !state.hasFanCurves ? "Not available on this model"
-                       : (strings.autoRefresh ? "Custom curves for ".concat(ModeSettingsKt.performanceModeLabel(resources, strings.performanceMode)) : "Firmware curves");
+                       : (strings.applyFans ? "Custom curves for ".concat(ModeSettingsKt.performanceProfileLabel(resources, strings.performanceMode)) : "Firmware curves");
                Registry2 fanIcon = UiHelpers.fanIcon();
                long fanTint = ThemeColors.readPaletteTertiary(composer);
                boolean fanChanged = composer.changed(onAction);
@@ -328,7 +328,7 @@ public final class SettingsContent implements ContentFunction {
                   composer.updateRememberedValue(fanAction);
                }
 
-               ScreenComponentsKt.DetailRow("Fan curves", fanSummary, fanIcon, fanTint, (Action)fanAction, composer, 6);
+               ScreenComponentsKt.NavigationRow("Fan curves", fanSummary, fanIcon, fanTint, (Action)fanAction, composer, 6);
                // Like the GPU row, the recovery row exists only with a dedicated GPU. Each of its
                // branches uses its own replace-group key.
                if(hasDedicatedGpu) {
@@ -343,7 +343,7 @@ public final class SettingsContent implements ContentFunction {
                      composer.updateRememberedValue(recoveryAction);
                   }
 
-                  ScreenComponentsKt.DetailRow("Recovery tools", "Release the GPU, restart services, XG Mobile", recoveryIcon, recoveryTint, (Action)recoveryAction, composer, 54);
+                  ScreenComponentsKt.NavigationRow("Recovery tools", "Release the GPU, restart services, XG Mobile", recoveryIcon, recoveryTint, (Action)recoveryAction, composer, 54);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1485658081);

@@ -63,12 +63,12 @@ public final class SettingsListContent implements ContentFunction {
                         // A null title fails at the getClass call that follows.
                         String title = section.title.toLowerCase(Locale.ROOT);
                         title.getClass();
-                        IconAndColor iconAndColor;
+                        ValuePair iconAndColor;
                         switch (title) {
                             // Titles that match no case get the default icon in the primary color.
                             default: {
                                 composer.startReplaceGroup(-336636225);
-                                iconAndColor = new IconAndColor(DefaultIcons.defaultIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
+                                iconAndColor = new ValuePair(DefaultIcons.defaultIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
@@ -76,7 +76,7 @@ public final class SettingsListContent implements ContentFunction {
                             case "performance":
                             case "tune": {
                                 composer.startReplaceGroup(-336649798);
-                                iconAndColor = new IconAndColor(PerformanceIcons.performanceIcon(), new ColorFormat(ThemeColors.readPaletteAccent(composer)));
+                                iconAndColor = new ValuePair(PerformanceIcons.performanceIcon(), new ColorFormat(ThemeColors.readPaletteAccent(composer)));
                                 composer.end(false);
                                 break;
                             }
@@ -84,43 +84,43 @@ public final class SettingsListContent implements ContentFunction {
                             case "software":
                             case "app": {
                                 composer.startReplaceGroup(-336637664);
-                                iconAndColor = new IconAndColor(AppIcons.appIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
+                                iconAndColor = new ValuePair(AppIcons.appIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "peripherals": {
                                 composer.startReplaceGroup(-336639396);
-                                iconAndColor = new IconAndColor(PeripheralIcons.peripheralIcon(), new ColorFormat(ThemeColors.readPalettePrimary(composer)));
+                                iconAndColor = new ValuePair(PeripheralIcons.peripheralIcon(), new ColorFormat(ThemeColors.readPalettePrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "advanced": {
                                 composer.startReplaceGroup(-336641399);
-                                iconAndColor = new IconAndColor(AdminPanelIcons.getAdminPanelSettings(), new ColorFormat(ThemeColors.readPaletteSecondary(composer)));
+                                iconAndColor = new ValuePair(AdminPanelIcons.getAdminPanelSettings(), new ColorFormat(ThemeColors.readPaletteSecondary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "battery": {
                                 composer.startReplaceGroup(-336646805);
-                                iconAndColor = new IconAndColor(BatteryIcons.batteryIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
+                                iconAndColor = new ValuePair(BatteryIcons.batteryIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "lighting": {
                                 composer.startReplaceGroup(-336644832);
-                                iconAndColor = new IconAndColor(LightingIcons.lightingIcon(), new ColorFormat(ThemeColors.readPalettePrimary(composer)));
+                                iconAndColor = new ValuePair(LightingIcons.lightingIcon(), new ColorFormat(ThemeColors.readPalettePrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "display": {
                                 composer.startReplaceGroup(-336648385);
-                                iconAndColor = new IconAndColor(Objects2.displayIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
+                                iconAndColor = new ValuePair(Objects2.displayIcon(), new ColorFormat(ThemeColors.readPrimary(composer)));
                                 composer.end(false);
                                 break;
                             }
                             case "automation": {
                                 composer.startReplaceGroup(-336643133);
-                                iconAndColor = new IconAndColor(AutomationIcons.automationIcon(), new ColorFormat(ThemeColors.readOnSecondary(composer)));
+                                iconAndColor = new ValuePair(AutomationIcons.automationIcon(), new ColorFormat(ThemeColors.readOnSecondary(composer)));
                                 composer.end(false);
                             }
                         }
@@ -158,8 +158,8 @@ public final class SettingsListContent implements ContentFunction {
                             // text are combined with a middle dot.
                             title2 = HashMixer.joinWith(ListUtils.join(otherLabels, ", ", null, null, null, 62), " \u00b7 ", title2);
                         }
-                        final Registry2 icon = (Registry2) iconAndColor.icon;
-                        final long color = ((ColorFormat) iconAndColor.color).value;
+                        final Registry2 icon = (Registry2) iconAndColor.first;
+                        final long color = ((ColorFormat) iconAndColor.second).value;
 
                         // Uses non-short-circuit | so both changed calls always run, and each
                         // records its argument for the next pass.
@@ -168,11 +168,11 @@ public final class SettingsListContent implements ContentFunction {
                         // The handler is rebuilt only when an input changed or the slot is still
                         // empty; otherwise the remembered one is reused.
                         if (var2 || clickHandler == EmptySlot.INSTANCE) {
-                            clickHandler = new ClickHandler(11, onItemClick, section);
+                            clickHandler = new IndexedCallback(11, onItemClick, section);
                             composer.updateRememberedValue(clickHandler);
                         }
 
-                        ScreenComponentsKt.DetailRow(title3, title2, icon, color, (Action) clickHandler, composer, 0);
+                        ScreenComponentsKt.NavigationRow(title3, title2, icon, color, (Action) clickHandler, composer, 0);
                         // Advances only after the row is drawn, so the divider test above sees the
                         // previous count.
                         index = n7;

@@ -224,7 +224,7 @@ public final class SettingsPanelContent implements ContentFunction {
                     false,
                     0,
                     0,
-                    ((AppTypography) composer2.consume(AppTheme.LocalAppTheme)).primaryColor,
+                    ((d42) composer2.consume(f42.a)).h,
                     composer2,
                     0,
                     0,
@@ -234,10 +234,10 @@ public final class SettingsPanelContent implements ContentFunction {
             // The list order sets the segment order: System, Light, Dark. Each option pairs a
             // CompanionTheme value with its label.
             List list = CollectionSizes.listOf(
-                    new ThemeOption[]{
-                            new ThemeOption(CompanionTheme.System, "System"),
-                            new ThemeOption(CompanionTheme.Light, "Light"),
-                            new ThemeOption(CompanionTheme.Dark, "Dark")
+                    new ValuePair[]{
+                            new ValuePair(CompanionTheme.System, "System"),
+                            new ValuePair(CompanionTheme.Light, "Light"),
+                            new ValuePair(CompanionTheme.Dark, "Dark")
                     }
             );
             SyncController viewModel = this.viewModel;
@@ -251,7 +251,7 @@ public final class SettingsPanelContent implements ContentFunction {
                 // and its descriptor names a single CompanionTheme parameter and a void return.
                 // The reference is remembered, so the segments receive the same callback object
                 // until the controller instance changes.
-                FunctionReference updateTheme = new FunctionReference(
+                ActionReference updateTheme = new ActionReference(
                         1,
                         viewModel,
                         SyncController.class,
@@ -619,7 +619,7 @@ public final class SettingsPanelContent implements ContentFunction {
                                     .withColors(unspecified, contentColor, unspecified, unspecified),
                             null,
                             null,
-                            ButtonLabels.unpair,
+                            DesignTokens.tokenW,
                             composer2,
                             805306416,
                             484
@@ -652,7 +652,7 @@ public final class SettingsPanelContent implements ContentFunction {
                             null,
                             null,
                             null,
-                            ButtonLabels.secondary,
+                            DesignTokens.tokenE,
                             composer3,
                             805306416,
                             500
@@ -768,7 +768,7 @@ public final class SettingsPanelContent implements ContentFunction {
                     SurfaceHost.render(searchOffIcon, null, Dp.squared(spacing, 38.0F), iconTint, composer4, 432, 0);
                     Divider.render(composer4, Dp.sized(spacing, 12.0F));
                     String text = StringsHolder.stringResource(R.string.no_pcs_found, composer4);
-                    CompositionLocal themeLocal = AppTheme.LocalAppTheme;
+                    CompositionLocal themeLocal = f42.a;
                     TextBlock.render(
                             text,
                             null,
@@ -783,7 +783,7 @@ public final class SettingsPanelContent implements ContentFunction {
                             false,
                             0,
                             0,
-                            ((AppTypography) composer4.consume(themeLocal)).primaryColor,
+                            ((d42) composer4.consume(themeLocal)).h,
                             composer4,
                             0,
                             0,
@@ -794,7 +794,7 @@ public final class SettingsPanelContent implements ContentFunction {
                             composer4
                     );
                     long textColor = ThemeColors.readInverseSurface(composer4);
-                    TextColor style = ((AppTypography) composer4.consume(themeLocal)).secondaryColor;
+                    z02 style = ((d42) composer4.consume(themeLocal)).k;
                     // This text sets an explicit colour and an OverflowConfig of 3, unlike the
                     // title above, which keeps the theme defaults. That is why its trailing
                     // argument differs.
@@ -846,7 +846,7 @@ public final class SettingsPanelContent implements ContentFunction {
                             null,
                             null,
                             null,
-                            DiscoveryLabels.searchAgain,
+                            DesignTokens.tokenE,
                             composer4,
                             805306368,
                             510

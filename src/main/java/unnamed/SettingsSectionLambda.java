@@ -60,7 +60,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingApplier(store, 6);
                 composer.f0(callback0);
             }
-            rc0 onChange0 = (rc0)callback0;
+            Invokable onChange0 = (Invokable)callback0;
             // Built once and kept in a static field. While the field is non-null, later calls skip
             // all the path code below, and nothing in this class clears the field.
             kh0 icon0 = fd2.b;
@@ -97,11 +97,11 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // Switches that carry an icon pass false in the fourth position and end with 8. The
             // countdown switch below shows the other pairing.
-            ScreenComponentsKt.SettingSwitch("Show notifications", "Display Arsenal state changes above other windows", toastEnabled, false, onChange0, icon0, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
-            ScreenComponentsKt.SettingChoice(store, "app.toastStyle", settings.toastStyle, null, vv2.b(R.string.design, composer), null, composer, 0x30, 40);
+            ScreenComponentsKt.SwitchRow("Show notifications", "Display Arsenal state changes above other windows", toastEnabled, false, onChange0, icon0, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
+            ScreenComponentsKt.ListSection(store, "app.toastStyle", settings.toastStyle, null, vv2.b(R.string.design, composer), null, composer, 0x30, 40);
             st2.a(composer, mq1.b(wx0.a, 16.0f));
-            ScreenComponentsKt.SettingChoice(store, "app.toastPosition", settings.toastPosition, null, vv2.b(R.string.location, composer), null, composer, 0x30, 40);
+            ScreenComponentsKt.ListSection(store, "app.toastPosition", settings.toastPosition, null, vv2.b(R.string.location, composer), null, composer, 0x30, 40);
             st2.a(composer, mq1.b(wx0.a, 8.0f));
             // The value comes from settingsState, while the bounds come from SettingRanges.resolve
             // with the store, the key "app.toastDuration", the field name and the literal bk0(2,
@@ -116,7 +116,7 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // A slider with a null hint ends with 0xE0. Sliders that pass a hint use 160 (0xA0),
             // which differs only by 0x40. Keep the mask in step with whether a hint is given.
-            ScreenComponentsKt.SettingSlider("Visible duration", toastDuration, durationRange, "s", ((rc0)callback1), null, null, composer, 0xC06, 0xE0);
+            ScreenComponentsKt.StatusCard("Visible duration", toastDuration, durationRange, "s", ((Invokable)callback1), null, null, composer, 0xC06, 0xE0);
             boolean toastProgress = settings.toastProgress;
             // The fourth argument follows toastEnabled rather than a fixed false, which ties this
             // switch to the first switch of the card.
@@ -129,8 +129,8 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // A live fourth value with a null icon goes with 0x20 in the last position, not the 8
             // the icon-bearing switches use.
-            ScreenComponentsKt.SettingSwitch("Countdown bar", "Show how long the notification has left", toastProgress, countdownAvailable, ((rc0)callback2), null, composer, 0x36, 0x20);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Countdown bar", "Show how long the notification has left", toastProgress, countdownAvailable, ((Invokable)callback2), null, composer, 0x36, 0x20);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             // A separate cache from the plain bell above. This path adds two arcs on either side
             // of the body.
             kh0 icon1 = ed2.a;
@@ -187,7 +187,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback3 = new ActionRunner(store, 6);
                 composer.f0(callback3);
             }
-            ScreenComponentsKt.SettingAction("Preview notification", "Show the current design on the PC", icon1, ((gc0)callback3), composer, 0x36);
+            ScreenComponentsKt.SectionHeader("Preview notification", "Show the current design on the PC", icon1, ((gc0)callback3), composer, 0x36);
         }
         else {
             composer.Q();
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingApplier(store, 12);
                 composer.f0(callback0);
             }
-            rc0 onChange0 = (rc0)callback0;
+            Invokable onChange0 = (Invokable)callback0;
             // Cached in its own static field. It is built only when that field is null.
             kh0 icon0 = g43.a;
             if(icon0 == null) {
@@ -275,8 +275,8 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // The fourth argument is false and the mask is 8, the same pairing as every
             // icon-bearing switch in this section.
-            ScreenComponentsKt.SettingSwitch("PCIe link power management", "Allow Windows to save power on idle PCIe links", pciePowerSaving, false, onChange0, icon0, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("PCIe link power management", "Allow Windows to save power on idle PCIe links", pciePowerSaving, false, onChange0, icon0, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean standbyNetworking = settings.standbyNetworking;
             boolean changed1 = composer.h(store);
             Object callback1 = composer.K();
@@ -284,7 +284,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback1 = new SettingApplier(store, 13);
                 composer.f0(callback1);
             }
-            rc0 onChange1 = (rc0)callback1;
+            Invokable onChange1 = (Invokable)callback1;
             // Three closed paths make up this icon, each ended by i() before the next begins with
             // w.
             kh0 icon1 = q13.a;
@@ -321,8 +321,8 @@ public final class SettingsSectionLambda implements wc0 {
                 icon1 = builder.b();
                 q13.a = icon1;
             }
-            ScreenComponentsKt.SettingSwitch("Standby networking", "Keep network connectivity during modern standby", standbyNetworking, false, onChange1, icon1, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Standby networking", "Keep network connectivity during modern standby", standbyNetworking, false, onChange1, icon1, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean closeGpuApps = settings.closeGpuApps;
             boolean changed2 = composer.h(store);
             Object callback2 = composer.K();
@@ -330,8 +330,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback2 = new SettingApplier(store, 14);
                 composer.f0(callback2);
             }
-            ScreenComponentsKt.SettingSwitch("Close apps before Eco mode", "Release the discrete GPU automatically", closeGpuApps, false, ((rc0)callback2), k53.a(), composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Close apps before Eco mode", "Release the discrete GPU automatically", closeGpuApps, false, ((Invokable)callback2), k53.a(), composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean optimizedOnUsbC = settings.optimizedOnUsbC;
             boolean changed3 = composer.h(store);
             Object callback3 = composer.K();
@@ -339,8 +339,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback3 = new SettingApplier(store, 15);
                 composer.f0(callback3);
             }
-            ScreenComponentsKt.SettingSwitch("Optimized mode on USB-C power", "Treat USB-C charging as an automatic GPU source", optimizedOnUsbC, false, ((rc0)callback3), q03.b(), composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Optimized mode on USB-C power", "Treat USB-C charging as an automatic GPU source", optimizedOnUsbC, false, ((Invokable)callback3), q03.b(), composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean nvidiaPlatform = settings.nvidiaPlatform;
             boolean changed4 = composer.h(store);
             Object callback4 = composer.K();
@@ -348,7 +348,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback4 = new SettingApplier(store, 16);
                 composer.f0(callback4);
             }
-            rc0 onChange4 = (rc0)callback4;
+            Invokable onChange4 = (Invokable)callback4;
             // This path repeats one rounded-rectangle pattern for each inner block. Each block
             // closes with i() before the next w.
             kh0 icon2 = f73.a;
@@ -435,8 +435,8 @@ public final class SettingsSectionLambda implements wc0 {
                 icon2 = builder.b();
                 f73.a = icon2;
             }
-            ScreenComponentsKt.SettingSwitch("NVIDIA platform controller", "Keep NVIDIA platform behaviour enabled", nvidiaPlatform, false, onChange4, icon2, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("NVIDIA platform controller", "Keep NVIDIA platform behaviour enabled", nvidiaPlatform, false, onChange4, icon2, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean disableOverdriveAutomation = settings.disableOverdriveAutomation;
             boolean changed5 = composer.h(store);
             Object callback5 = composer.K();
@@ -444,7 +444,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback5 = new SettingApplier(store, 17);
                 composer.f0(callback5);
             }
-            rc0 onChange5 = (rc0)callback5;
+            Invokable onChange5 = (Invokable)callback5;
             // This icon is drawn from three pieces. First a node list is added directly, then two
             // paths follow. w80.f takes the finished path with fill1 and returns the fill used for
             // the next piece. Each piece therefore gets its own ht1, all built from the same
@@ -504,8 +504,8 @@ public final class SettingsSectionLambda implements wc0 {
                 ja2.i = icon3;
             }
             // The same false-plus-mask-8 pairing as the other icon switches.
-            ScreenComponentsKt.SettingSwitch("Disable overdrive automation", "Stop refresh-rate changes from also changing overdrive", disableOverdriveAutomation, false, onChange5, icon3, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Disable overdrive automation", "Stop refresh-rate changes from also changing overdrive", disableOverdriveAutomation, false, onChange5, icon3, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean forceOverdrive = settings.forceOverdrive;
             boolean changed6 = composer.h(store);
             Object callback6 = composer.K();
@@ -514,7 +514,7 @@ public final class SettingsSectionLambda implements wc0 {
                 composer.f0(callback6);
             }
             // The last switch in this card is not followed by a divider.
-            ScreenComponentsKt.SettingSwitch("Force panel overdrive", "Expose overdrive when the model is known to support it", forceOverdrive, false, ((rc0)callback6), r32.e(), composer, 0x36, 8);
+            ScreenComponentsKt.SwitchRow("Force panel overdrive", "Expose overdrive when the model is known to support it", forceOverdrive, false, ((Invokable)callback6), r32.e(), composer, 0x36, 8);
         }
         else {
             composer.Q();
@@ -566,8 +566,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new ActionRunner(store, 13);
                 composer.f0(callback0);
             }
-            ScreenComponentsKt.SettingAction("Stop ASUS background services", "Reduce conflicts with Armoury Crate and MyASUS", icon0, ((gc0)callback0), composer, 0x36);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SectionHeader("Stop ASUS background services", "Reduce conflicts with Armoury Crate and MyASUS", icon0, ((gc0)callback0), composer, 0x36);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             CompanionSettings settings = this.settingsState;
             boolean fnLock = settings.fnLock;
             boolean changed1 = composer.h(store);
@@ -576,8 +576,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback1 = new SettingApplier(store, 28);
                 composer.f0(callback1);
             }
-            ScreenComponentsKt.SettingSwitch("Fn lock", "Invert the default behaviour of the function row", fnLock, false, ((rc0)callback1), gb3.a(), composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Fn lock", "Invert the default behaviour of the function row", fnLock, false, ((Invokable)callback1), gb3.a(), composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean statusLeds = settings.statusLeds;
             boolean changed2 = composer.h(store);
             Object callback2 = composer.K();
@@ -585,7 +585,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback2 = new SettingApplier(store, 29);
                 composer.f0(callback2);
             }
-            rc0 onChange2 = (rc0)callback2;
+            Invokable onChange2 = (Invokable)callback2;
             kh0 icon1 = rc3.a;
             if(icon1 == null) {
                 jh0 builder = new jh0("Rounded.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -627,8 +627,8 @@ public final class SettingsSectionLambda implements wc0 {
                 icon1 = builder.b();
                 rc3.a = icon1;
             }
-            ScreenComponentsKt.SettingSwitch("Status LEDs", "Keyboard and chassis status indicators", statusLeds, false, onChange2, icon1, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Status LEDs", "Keyboard and chassis status indicators", statusLeds, false, onChange2, icon1, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean numberPad = settings.numberPad;
             boolean changed3 = composer.h(store);
             Object callback3 = composer.K();
@@ -638,7 +638,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback3 = new SettingWriter(store, 0);
                 composer.f0(callback3);
             }
-            rc0 onChange3 = (rc0)callback3;
+            Invokable onChange3 = (Invokable)callback3;
             kh0 icon2 = n73.a;
             if(icon2 == null) {
                 jh0 builder = new jh0("Rounded.Dialpad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -710,7 +710,7 @@ public final class SettingsSectionLambda implements wc0 {
                 icon2 = builder.b();
                 n73.a = icon2;
             }
-            ScreenComponentsKt.SettingSwitch("NumberPad", "Touchpad NumberPad on supported models", numberPad, false, onChange3, icon2, composer, 0x36, 8);
+            ScreenComponentsKt.SwitchRow("NumberPad", "Touchpad NumberPad on supported models", numberPad, false, onChange3, icon2, composer, 0x36, 8);
         }
         else {
             composer.Q();
@@ -737,8 +737,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingApplier(store, 22);
                 composer.f0(callback0);
             }
-            ScreenComponentsKt.SettingSwitch("Automatic clamshell mode", "Stay awake with the lid closed when an external display is connected", automaticClamshell, false, ((rc0)callback0), jb3.a(), composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Automatic clamshell mode", "Stay awake with the lid closed when an external display is connected", automaticClamshell, false, ((Invokable)callback0), jb3.a(), composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean bootSound = settings.bootSound;
             boolean changed1 = composer.h(store);
             Object callback1 = composer.K();
@@ -746,7 +746,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback1 = new SettingApplier(store, 23);
                 composer.f0(callback1);
             }
-            rc0 onChange1 = (rc0)callback1;
+            Invokable onChange1 = (Invokable)callback1;
             kh0 icon0 = p13.a;
             if(icon0 == null) {
                 // The eighth argument is true, as on every icon whose name starts with
@@ -788,8 +788,8 @@ public final class SettingsSectionLambda implements wc0 {
                 icon0 = builder.b();
                 p13.a = icon0;
             }
-            ScreenComponentsKt.SettingSwitch("Boot sound", "Firmware startup sound", bootSound, false, onChange1, icon0, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Boot sound", "Firmware startup sound", bootSound, false, onChange1, icon0, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             boolean alwaysOnTop = settings.alwaysOnTop;
             boolean changed2 = composer.h(store);
             Object callback2 = composer.K();
@@ -797,7 +797,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback2 = new SettingApplier(store, 24);
                 composer.f0(callback2);
             }
-            rc0 onChange2 = (rc0)callback2;
+            Invokable onChange2 = (Invokable)callback2;
             kh0 icon1 = a13.a;
             if(icon1 == null) {
                 jh0 builder = new jh0("Rounded.VerticalAlignTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -829,7 +829,7 @@ public final class SettingsSectionLambda implements wc0 {
                 icon1 = builder.b();
                 a13.a = icon1;
             }
-            ScreenComponentsKt.SettingSwitch("Always on top", "Keep the Arsenal window above other windows", alwaysOnTop, false, onChange2, icon1, composer, 0x36, 8);
+            ScreenComponentsKt.SwitchRow("Always on top", "Keep the Arsenal window above other windows", alwaysOnTop, false, onChange2, icon1, composer, 0x36, 8);
             int hibernateMinutes = settings.hibernateMinutes;
             // The range passed is 0..180 with step 1, so 0 can be chosen. The hint below comes
             // from the zero_leaves_the_windows_setting_untouched resource.
@@ -842,7 +842,7 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // This slider passes a hint, so its mask is 160 rather than the 0xE0 of the two
             // backlight sliders.
-            ScreenComponentsKt.SettingSlider("Hibernate after", hibernateMinutes, hibernateRange, "min", ((rc0)callback3), vv2.b(R.string.zero_leaves_the_windows_setting_untouched, composer), null, composer, 0xC06, 160);
+            ScreenComponentsKt.StatusCard("Hibernate after", hibernateMinutes, hibernateRange, "min", ((Invokable)callback3), vv2.b(R.string.zero_leaves_the_windows_setting_untouched, composer), null, composer, 0xC06, 160);
             int backlightBatterySeconds = settings.backlightBatterySeconds;
             // Battery and AC use the same literal 0..300 range, but each is resolved under its own
             // key and field name.
@@ -853,7 +853,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback4 = new SettingApplier(store, 26);
                 composer.f0(callback4);
             }
-            ScreenComponentsKt.SettingSlider("Backlight timeout \u00B7 battery", backlightBatterySeconds, batteryRange, "s", ((rc0)callback4), null, null, composer, 0xC06, 0xE0);
+            ScreenComponentsKt.StatusCard("Backlight timeout \u00B7 battery", backlightBatterySeconds, batteryRange, "s", ((Invokable)callback4), null, null, composer, 0xC06, 0xE0);
             int backlightAcSeconds = settings.backlightAcSeconds;
             bk0 acRange = SettingRanges.resolve(store, "advanced.backlightAc", "backlightAcSeconds", new bk0(0, 300, 1));
             boolean changed5 = composer.h(store);
@@ -862,7 +862,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback5 = new SettingApplier(store, 27);
                 composer.f0(callback5);
             }
-            ScreenComponentsKt.SettingSlider("Backlight timeout \u00B7 AC", backlightAcSeconds, acRange, "s", ((rc0)callback5), null, null, composer, 0xC06, 0xE0);
+            ScreenComponentsKt.StatusCard("Backlight timeout \u00B7 AC", backlightAcSeconds, acRange, "s", ((Invokable)callback5), null, null, composer, 0xC06, 0xE0);
         }
         else {
             composer.Q();
@@ -890,8 +890,8 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingWriter(store, 1);
                 composer.f0(callback0);
             }
-            ScreenComponentsKt.SettingSwitch("Automatic TDP", "Adapt APU power to the active frame-rate target", autoTdp, false, ((rc0)callback0), eu2.a(), composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Automatic TDP", "Adapt APU power to the active frame-rate target", autoTdp, false, ((Invokable)callback0), eu2.a(), composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             // The subtitle is rebuilt from settings.fpsLimit on every pass in which the body runs,
             // so it shows the latest value after the action.
             String s = s21.g("Current target: ", " FPS \u00B7 tap to cycle", settings.fpsLimit);
@@ -963,7 +963,7 @@ public final class SettingsSectionLambda implements wc0 {
             }
             // This SettingAction ends with 6 where the others pass 0x36. It is the only one whose
             // subtitle is a computed string rather than a literal.
-            ScreenComponentsKt.SettingAction("Frame-rate limit", s, icon0, ((gc0)callback1), composer, 6);
+            ScreenComponentsKt.SectionHeader("Frame-rate limit", s, icon0, ((gc0)callback1), composer, 6);
         }
         else {
             composer.Q();
@@ -990,7 +990,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingApplier(store, 9);
                 composer.f0(callback0);
             }
-            rc0 onChange0 = (rc0)callback0;
+            Invokable onChange0 = (Invokable)callback0;
             kh0 icon0 = rw2.g;
             if(icon0 == null) {
                 jh0 builder = new jh0("Rounded.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -1030,8 +1030,8 @@ public final class SettingsSectionLambda implements wc0 {
                 icon0 = builder.b();
                 rw2.g = icon0;
             }
-            ScreenComponentsKt.SettingSwitch("Switch profile automatically", "Choose separate AC and battery modes", autoSwitch, false, onChange0, icon0, composer, 0x36, 8);
-            zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+            ScreenComponentsKt.SwitchRow("Switch profile automatically", "Choose separate AC and battery modes", autoSwitch, false, onChange0, icon0, composer, 0x36, 8);
+            zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
             // The AC and battery choices get no label argument. Their headings are drawn as
             // separate text above them.
             String s = vv2.b(R.string.on_ac_power, composer);
@@ -1042,11 +1042,11 @@ public final class SettingsSectionLambda implements wc0 {
             // There are 9 units of space after each heading and 17 between the AC choice and the
             // battery heading.
             st2.a(composer, mq1.b(modifier, 9.0f));
-            ScreenComponentsKt.SettingChoice(store, "automation.acMode", settings.autoAcMode, null, null, null, composer, 0x30, 56);
+            ScreenComponentsKt.ListSection(store, "automation.acMode", settings.autoAcMode, null, null, null, composer, 0x30, 56);
             st2.a(composer, mq1.b(modifier, 17.0f));
             i02.b(vv2.b(R.string.on_battery, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d42)composer.j(localStyles)).h, composer, 0, 0, 0x1FFFE);
             st2.a(composer, mq1.b(modifier, 9.0f));
-            ScreenComponentsKt.SettingChoice(store, "automation.batteryMode", settings.autoBatteryMode, null, null, null, composer, 0x30, 56);
+            ScreenComponentsKt.ListSection(store, "automation.batteryMode", settings.autoBatteryMode, null, null, null, composer, 0x30, 56);
         }
         else {
             composer.Q();
@@ -1065,7 +1065,7 @@ public final class SettingsSectionLambda implements wc0 {
         column.getClass();
         if(composer.N(flags & 1, (flags & 17) != 16)) {
             int performanceMode = this.settingsState.performanceMode;
-            ScreenComponentsKt.SettingChoice(this.preferenceStore, "performance.mode", performanceMode, null, null, "Performance profile changed", composer, 0x30030, 24);
+            ScreenComponentsKt.ListSection(this.preferenceStore, "performance.mode", performanceMode, null, null, "Performance profile changed", composer, 0x30030, 24);
         }
         else {
             composer.Q();
@@ -1084,7 +1084,7 @@ public final class SettingsSectionLambda implements wc0 {
         if(composer.N(flags & 1, (flags & 17) != 16)) {
             // Each card call site passes its own integer constant to w53.b. No two sites in this
             // class share one.
-            ScreenComponentsKt.SettingsCard(null, null, w53.b(-1854063542, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 22), composer), composer, 0x180, 3);
+            ScreenComponentsKt.IconBadge(null, null, w53.b(-1854063542, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 22), composer), composer, 0x180, 3);
         }
         else {
             composer.Q();
@@ -1108,7 +1108,7 @@ public final class SettingsSectionLambda implements wc0 {
             // an int, so it is negative before p53.b receives it.
             long tint = p53.b(settings.lightingColor | 0xFF000000);
             // A card with a background ends its call with 1, and a card without one ends with 3.
-            ScreenComponentsKt.SettingsCard(null, new bp(tint), w53.b(958153859, new SettingsSectionLambda(settings, this.preferenceStore, 29), composer), composer, 0x180, 1);
+            ScreenComponentsKt.IconBadge(null, new ColorFormat(tint), w53.b(958153859, new SettingsSectionLambda(settings, this.preferenceStore, 29), composer), composer, 0x180, 1);
         }
         else {
             composer.Q();
@@ -1125,7 +1125,7 @@ public final class SettingsSectionLambda implements wc0 {
         int flags = (int)(((Integer)object2));
         scope.getClass();
         if(composer.N(flags & 1, (flags & 17) != 16)) {
-            ScreenComponentsKt.SettingsCard(null, null, w53.b(2034707268, new TuningPage(this.preferenceStore, this.settingsState, 3), composer), composer, 0x180, 3);
+            ScreenComponentsKt.IconBadge(null, null, w53.b(2034707268, new TuningPage(this.preferenceStore, this.settingsState, 3), composer), composer, 0x180, 3);
         }
         else {
             composer.Q();
@@ -1143,8 +1143,8 @@ public final class SettingsSectionLambda implements wc0 {
         int flags = (int)(((Integer)object2));
         scope.getClass();
         if(composer.N(flags & 1, (flags & 17) != 16)) {
-            long background = ve.h(composer);
-            ScreenComponentsKt.SettingsCard(null, new bp(background), w53.b(-80376644, new TuningPage(this.settingsState, this.preferenceStore, 2), composer), composer, 0x180, 1);
+            long background = ThemeColors.readPaletteTertiary(composer);
+            ScreenComponentsKt.IconBadge(null, new ColorFormat(background), w53.b(-80376644, new TuningPage(this.settingsState, this.preferenceStore, 2), composer), composer, 0x180, 1);
         }
         else {
             composer.Q();
@@ -1165,11 +1165,11 @@ public final class SettingsSectionLambda implements wc0 {
             int matrixBrightness = settings.matrixBrightness;
             String s = vv2.b(R.string.brightness, composer);
             SyncController store = this.preferenceStore;
-            ScreenComponentsKt.SettingChoice(store, "matrix.brightness", matrixBrightness, null, s, null, composer, 0x30, 40);
+            ScreenComponentsKt.ListSection(store, "matrix.brightness", matrixBrightness, null, s, null, composer, 0x30, 40);
             st2.a(composer, mq1.b(wx0.a, 16.0f));
             // The mode choice passes q23.a() in the fourth position and no label, so its mask is
             // 48 where the brightness choice uses 40.
-            ScreenComponentsKt.SettingChoice(store, "matrix.mode", settings.matrixMode, q23.a(), null, null, composer, 0x30, 48);
+            ScreenComponentsKt.ListSection(store, "matrix.mode", settings.matrixMode, q23.a(), null, null, composer, 0x30, 48);
         }
         else {
             composer.Q();
@@ -1196,7 +1196,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback0 = new SettingWriter(store, 18);
                 composer.f0(callback0);
             }
-            ScreenComponentsKt.SettingSwitch("Low-battery alert", null, lowBatteryAlert, false, ((rc0)callback0), null, composer, 0x36, 40);
+            ScreenComponentsKt.SwitchRow("Low-battery alert", null, lowBatteryAlert, false, ((Invokable)callback0), null, composer, 0x36, 40);
             boolean batteryIndicator = settings.slashBatteryIndicator;
             boolean changed1 = composer.h(store);
             Object callback1 = composer.K();
@@ -1204,7 +1204,7 @@ public final class SettingsSectionLambda implements wc0 {
                 callback1 = new SettingWriter(store, 19);
                 composer.f0(callback1);
             }
-            ScreenComponentsKt.SettingSwitch("Battery-level indicator", null, batteryIndicator, false, ((rc0)callback1), null, composer, 0x36, 40);
+            ScreenComponentsKt.SwitchRow("Battery-level indicator", null, batteryIndicator, false, ((Invokable)callback1), null, composer, 0x36, 40);
             boolean powerSaving = settings.slashPowerSaving;
             boolean changed2 = composer.h(store);
             Object callback2 = composer.K();
@@ -1212,10 +1212,10 @@ public final class SettingsSectionLambda implements wc0 {
                 callback2 = new SettingWriter(store, 20);
                 composer.f0(callback2);
             }
-            ScreenComponentsKt.SettingSwitch("Dim at low battery", null, powerSaving, false, ((rc0)callback2), null, composer, 0x36, 40);
+            ScreenComponentsKt.SwitchRow("Dim at low battery", null, powerSaving, false, ((Invokable)callback2), null, composer, 0x36, 40);
             // No dividers separate the switches here, only this 12-unit gap before the choice.
             st2.a(composer, mq1.b(wx0.a, 12.0f));
-            ScreenComponentsKt.SettingChoice(store, "slash.dimLevel", settings.slashDimLevel, null, vv2.b(R.string.low_battery_dim_level, composer), null, composer, 0x30, 40);
+            ScreenComponentsKt.ListSection(store, "slash.dimLevel", settings.slashDimLevel, null, vv2.b(R.string.low_battery_dim_level, composer), null, composer, 0x30, 40);
         }
         else {
             composer.Q();
@@ -1238,7 +1238,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 1, the charge-limit rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(-1086301698, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 1), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(-1086301698, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 1), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1260,8 +1260,8 @@ public final class SettingsSectionLambda implements wc0 {
                         callback0 = new SettingApplier(this.preferenceStore, 1);
                         composer.f0(callback0);
                     }
-                    ScreenComponentsKt.SettingSwitch("Temporary full charge", "Charge to 100% once, then return to the saved ceiling", fullChargeOverride, false, ((rc0)callback0), j33.a(), composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("Temporary full charge", "Charge to 100% once, then return to the saved ceiling", fullChargeOverride, false, ((Invokable)callback0), j33.a(), composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     int chargeLimit = this.settingsState.chargeLimit;
                     // The range starts at 60 when capabilities report fixedChargeLimits and at 40
                     // otherwise. Both end at 100 with step 1. The hint below reads the same flag.
@@ -1274,7 +1274,7 @@ public final class SettingsSectionLambda implements wc0 {
                     }
                     String hint = this.preferenceStore.getState().capabilities.fixedChargeLimits ? "This model supports 60\u201380% or 100%" : "Recommended: 80% for everyday use";
                     // A hint is always given here, so the mask is 160.
-                    ScreenComponentsKt.SettingSlider("Maximum charge level", chargeLimit, limitRange, "%", ((rc0)callback1), hint, null, composer, 0xC06, 160);
+                    ScreenComponentsKt.StatusCard("Maximum charge level", chargeLimit, limitRange, "%", ((Invokable)callback1), hint, null, composer, 0xC06, 160);
                     st2.a(composer, mq1.b(wx0.a, 8.0f));
                     String presetsTitle = vv2.b(R.string.presets, composer);
                     b50 localStyles = f42.a;
@@ -1292,7 +1292,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback2 = new SettingApplier(this.preferenceStore, 3);
                         composer.f0(callback2);
                     }
-                    ScreenComponentsKt.PresetChips(presets, selectedLimit, null, ((rc0)callback2), composer, 6);
+                    ScreenComponentsKt.GroupedSegments(presets, selectedLimit, null, ((Invokable)callback2), composer, 6);
                 }
                 else {
                     composer.Q();
@@ -1306,7 +1306,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 13, the keyboard rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(575036477, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 13), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(575036477, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 13), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1320,7 +1320,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 12, the overlay rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(-1043938437, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 12), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(-1043938437, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 12), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1334,7 +1334,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 11, the power rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(1632053945, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 11), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(1632053945, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 11), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1348,7 +1348,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 15, the system rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(13079031, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 15), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(13079031, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 15), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1361,9 +1361,9 @@ public final class SettingsSectionLambda implements wc0 {
                 int flags = (int)(((Integer)object2));
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
-                    long background = ve.r(composer);
+                    long background = ThemeColors.readPaletteSecondary(composer);
                     // Wraps index 17, the TDP rows, on a ve.r background with mask 1.
-                    ScreenComponentsKt.SettingsCard(null, new bp(background), w53.b(-145374045, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 17), composer), composer, 0x180, 1);
+                    ScreenComponentsKt.IconBadge(null, new ColorFormat(background), w53.b(-145374045, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 17), composer), composer, 0x180, 1);
                 }
                 else {
                     composer.Q();
@@ -1376,9 +1376,9 @@ public final class SettingsSectionLambda implements wc0 {
                 int flags = (int)(((Integer)object2));
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
-                    long background = ve.j(composer);
+                    long background = ThemeColors.readPrimary(composer);
                     // Wraps index 18, the automation rows, on a ve.j background with mask 1.
-                    ScreenComponentsKt.SettingsCard(null, new bp(background), w53.b(1109957490, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 18), composer), composer, 0x180, 1);
+                    ScreenComponentsKt.IconBadge(null, new ColorFormat(background), w53.b(1109957490, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 18), composer), composer, 0x180, 1);
                 }
                 else {
                     composer.Q();
@@ -1392,7 +1392,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 14, the eco-GPU and clamshell rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(53226288, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 14), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(53226288, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 14), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1414,7 +1414,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback0 = new SettingApplier(this.preferenceStore, 19);
                         composer.f0(callback0);
                     }
-                    rc0 onChange0 = (rc0)callback0;
+                    Invokable onChange0 = (Invokable)callback0;
                     kh0 icon0 = jd3.a;
                     if(icon0 == null) {
                         // The eighth argument is true, as on every AutoMirrored icon.
@@ -1458,8 +1458,8 @@ public final class SettingsSectionLambda implements wc0 {
                         icon0 = builder.b();
                         jd3.a = icon0;
                     }
-                    ScreenComponentsKt.SettingSwitch("Run at Windows sign-in", "Start Arsenal in the tray", runOnStartup, false, onChange0, icon0, composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("Run at Windows sign-in", "Start Arsenal in the tray", runOnStartup, false, onChange0, icon0, composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     boolean minimizeToTray = this.settingsState.minimizeToTray;
                     boolean changed1 = composer.h(this.preferenceStore);
                     Object callback1 = composer.K();
@@ -1467,7 +1467,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback1 = new SettingApplier(this.preferenceStore, 20);
                         composer.f0(callback1);
                     }
-                    rc0 onChange1 = (rc0)callback1;
+                    Invokable onChange1 = (Invokable)callback1;
                     kh0 icon1 = ke3.b;
                     if(icon1 == null) {
                         jh0 builder = new jh0("Rounded.Minimize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -1486,8 +1486,8 @@ public final class SettingsSectionLambda implements wc0 {
                         icon1 = builder.b();
                         ke3.b = icon1;
                     }
-                    ScreenComponentsKt.SettingSwitch("Minimise to tray on close", "Keep hardware automation running", minimizeToTray, false, onChange1, icon1, composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("Minimise to tray on close", "Keep hardware automation running", minimizeToTray, false, onChange1, icon1, composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     boolean checkUpdates = this.settingsState.checkUpdates;
                     boolean changed2 = composer.h(this.preferenceStore);
                     Object callback2 = composer.K();
@@ -1495,7 +1495,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback2 = new SettingApplier(this.preferenceStore, 21);
                         composer.f0(callback2);
                     }
-                    rc0 onChange2 = (rc0)callback2;
+                    Invokable onChange2 = (Invokable)callback2;
                     kh0 icon2 = l03.b;
                     if(icon2 == null) {
                         jh0 builder = new jh0("Rounded.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -1538,8 +1538,8 @@ public final class SettingsSectionLambda implements wc0 {
                     }
                     // This switch has no subtitle but still passes an icon, so it keeps the mask
                     // 8.
-                    ScreenComponentsKt.SettingSwitch("Check for updates at startup", null, checkUpdates, false, onChange2, icon2, composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("Check for updates at startup", null, checkUpdates, false, onChange2, icon2, composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     kh0 icon3 = c53.a;
                     if(icon3 == null) {
                         jh0 builder = new jh0("Rounded.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
@@ -1594,7 +1594,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback3 = new ActionRunner(this.preferenceStore, 12);
                         composer.f0(callback3);
                     }
-                    ScreenComponentsKt.SettingAction("Run setup again", "Open the guided Arsenal setup on the PC", icon3, ((gc0)callback3), composer, 0x36);
+                    ScreenComponentsKt.SectionHeader("Run setup again", "Open the guided Arsenal setup on the PC", icon3, ((gc0)callback3), composer, 0x36);
                 }
                 else {
                     composer.Q();
@@ -1621,8 +1621,8 @@ public final class SettingsSectionLambda implements wc0 {
                         callback0 = new SettingApplier(this.preferenceStore, 4);
                         composer.f0(callback0);
                     }
-                    ScreenComponentsKt.SettingSwitch("On-screen hardware monitor", "Show live CPU, GPU, fan and frame data", hardwareOverlay, false, ((rc0)callback0), xk0.a(), composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("On-screen hardware monitor", "Show live CPU, GPU, fan and frame data", hardwareOverlay, false, ((Invokable)callback0), xk0.a(), composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     boolean overlayGamingOnly = this.settingsState.overlayGamingOnly;
                     boolean overlayAvailable = this.settingsState.hardwareOverlay;
                     boolean changed1 = composer.h(this.preferenceStore);
@@ -1633,7 +1633,7 @@ public final class SettingsSectionLambda implements wc0 {
                     }
                     // The fourth argument follows hardwareOverlay, and an icon is given too. With
                     // both supplied, the mask is 0, the only switch in this class that passes 0.
-                    ScreenComponentsKt.SettingSwitch("Only while gaming", "Hide the overlay outside full-screen games", overlayGamingOnly, overlayAvailable, ((rc0)callback1), eu2.a(), composer, 0x36, 0);
+                    ScreenComponentsKt.SwitchRow("Only while gaming", "Hide the overlay outside full-screen games", overlayGamingOnly, overlayAvailable, ((Invokable)callback1), eu2.a(), composer, 0x36, 0);
                 }
                 else {
                     composer.Q();
@@ -1658,8 +1658,8 @@ public final class SettingsSectionLambda implements wc0 {
                         callback0 = new SettingApplier(this.preferenceStore, 10);
                         composer.f0(callback0);
                     }
-                    ScreenComponentsKt.SettingSwitch("Eco GPU mode on battery", "Disable the dedicated GPU after unplugging", ecoOnBattery, false, ((rc0)callback0), e83.a(), composer, 0x36, 8);
-                    zf2.a(null, 0.0f, ve.k(composer), composer, 0, 3);
+                    ScreenComponentsKt.SwitchRow("Eco GPU mode on battery", "Disable the dedicated GPU after unplugging", ecoOnBattery, false, ((Invokable)callback0), e83.a(), composer, 0x36, 8);
+                    zf2.a(null, 0.0f, ThemeColors.divider(composer), composer, 0, 3);
                     boolean clamshellMode = this.settingsState.clamshellMode;
                     boolean changed1 = composer.h(this.preferenceStore);
                     Object callback1 = composer.K();
@@ -1667,7 +1667,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback1 = new SettingApplier(this.preferenceStore, 11);
                         composer.f0(callback1);
                     }
-                    ScreenComponentsKt.SettingSwitch("Clamshell mode", "Keep the PC awake with the lid closed and an external display attached", clamshellMode, false, ((rc0)callback1), jb3.a(), composer, 0x36, 8);
+                    ScreenComponentsKt.SwitchRow("Clamshell mode", "Keep the PC awake with the lid closed and an external display attached", clamshellMode, false, ((Invokable)callback1), jb3.a(), composer, 0x36, 8);
                 }
                 else {
                     composer.Q();
@@ -1685,7 +1685,7 @@ public final class SettingsSectionLambda implements wc0 {
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     int theme = this.settingsState.theme;
                     // The theme choice is the only row for index 16, which is wrapped by index 20.
-                    ScreenComponentsKt.SettingChoice(this.preferenceStore, "app.theme", theme, null, vv2.b(R.string.theme, composer), null, composer, 0x30, 40);
+                    ScreenComponentsKt.ListSection(this.preferenceStore, "app.theme", theme, null, vv2.b(R.string.theme, composer), null, composer, 0x30, 40);
                 }
                 else {
                     composer.Q();
@@ -1705,7 +1705,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 9, the startup rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(1216132409, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 9), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(1216132409, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 9), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1719,7 +1719,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 16, the theme choice.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(159401207, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 16), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(159401207, new SettingsSectionLambda(this.preferenceStore, this.settingsState, 16), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1733,7 +1733,7 @@ public final class SettingsSectionLambda implements wc0 {
                 scope.getClass();
                 if(composer.N(flags & 1, (flags & 17) != 16)) {
                     // Wraps index 10, the notification rows.
-                    ScreenComponentsKt.SettingsCard(null, null, w53.b(-897329995, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 10), composer), composer, 0x180, 3);
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(-897329995, new SettingsSectionLambda(this.settingsState, this.preferenceStore, 10), composer), composer, 0x180, 3);
                 }
                 else {
                     composer.Q();
@@ -1776,7 +1776,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback0 = new SettingWriter(this.preferenceStore, 24);
                         composer.f0(callback0);
                     }
-                    ColorControls.ColorPicker(lightingColor, ((rc0)callback0), composer, 0);
+                    ColorControls.ColorPicker(lightingColor, ((Invokable)callback0), composer, 0);
                     st2.a(composer, mq1.b(wx0.a, 14.0f));
                     // lightingColor is read again rather than reused. Both reads come from the
                     // same field of settingsState.
@@ -1787,7 +1787,7 @@ public final class SettingsSectionLambda implements wc0 {
                         callback1 = new SettingWriter(this.preferenceStore, 25);
                         composer.f0(callback1);
                     }
-                    ColorControls.ColorPresets(lightingColor1, ((rc0)callback1), composer, 0);
+                    ColorControls.ColorPresets(lightingColor1, ((Invokable)callback1), composer, 0);
                 }
                 else {
                     composer.Q();

@@ -31,7 +31,7 @@ public final class TuningCard implements wc0 {
                 if (composer3.N(intValue & 1, (intValue & 17) != 16)) {
                     // Across this switch, CaptionText takes flags 6 and 2 with a null subtitle and
                     // 54 and 0 with one. Keep that pairing when editing the arguments.
-                    ScreenComponentsKt.CaptionText("Dedicated GPU tuning", null, composer3, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Dedicated GPU tuning", null, composer3, 6, 2);
                 } else {
                     composer3.Q();
                 }
@@ -42,7 +42,7 @@ public final class TuningCard implements wc0 {
                 od0 composer4 = (od0) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer4.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ScreenComponentsKt.CaptionText("Recovery tools", "Each of these acts immediately on the PC.", composer4, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Recovery tools", "Each of these acts immediately on the PC.", composer4, 54, 0);
                 } else {
                     composer4.Q();
                 }
@@ -87,7 +87,7 @@ public final class TuningCard implements wc0 {
                 od0 composer7 = (od0) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer7.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ScreenComponentsKt.CaptionText("Custom fan curves", "Every point is temperature-aware and saved per profile.", composer7, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Custom fan curves", "Every point is temperature-aware and saved per profile.", composer7, 54, 0);
                 } else {
                     composer7.Q();
                 }
@@ -98,7 +98,7 @@ public final class TuningCard implements wc0 {
                 od0 composer8 = (od0) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer8.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ScreenComponentsKt.CaptionText("Response", null, composer8, 6, 2);
+                    ScreenComponentsKt.SectionTitle("Response", null, composer8, 6, 2);
                 } else {
                     composer8.Q();
                 }
@@ -225,7 +225,7 @@ public final class TuningCard implements wc0 {
                 int intValue9 = (Integer) obj3;
                 if (composer11.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Reached for every variant other than 0 to 7.
-                    ScreenComponentsKt.CaptionText("Active profile", "Every setting below is saved against this profile.", composer11, 54, 0);
+                    ScreenComponentsKt.SectionTitle("Active profile", "Every setting below is saved against this profile.", composer11, 54, 0);
                 } else {
                     composer11.Q();
                 }

@@ -60,8 +60,8 @@ public final class TuningPage implements ContentFunction {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int interval = settings.slashInterval;
                     // The card's bounds are whatever lookup returns for this layout key and field
-                    // name. The literal ValueRange(0, 5, 1) is only one of its inputs.
-                    ValueRange valueRange = SettingRanges.resolve(controller, "slash.interval", "slashInterval", new ValueRange(0, 5, 1));
+                    // name. The literal bk0(0, 5, 1) is only one of its inputs.
+                    bk0 valueRange = SettingRanges.resolve(controller, "slash.interval", "slashInterval", new bk0(0, 5, 1));
                     // The writer is rebuilt only when the controller differs from the last
                     // composition or the slot is still empty, so an unchanged recomposition hands
                     // the card the same callback object. Each rememberedValue call reads the next
@@ -83,7 +83,7 @@ public final class TuningPage implements ContentFunction {
                         remembered2 = new SettingWriter(controller, 22);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ScreenComponentsKt.ToggleSetting("Boot animation", null, bootAnimation, false, (Invokable) remembered2, null, composerImpl, 54, 40);
+                    ScreenComponentsKt.SwitchRow("Boot animation", null, bootAnimation, false, (Invokable) remembered2, null, composerImpl, 54, 40);
                     boolean sleepAnimation = deviceSettings.slashSleepAnimation;
                     boolean changed3 = composerImpl.changed(controller);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -91,7 +91,7 @@ public final class TuningPage implements ContentFunction {
                         remembered3 = new SettingWriter(controller, 23);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    ScreenComponentsKt.ToggleSetting("Sleep animation", null, sleepAnimation, false, (Invokable) remembered3, null, composerImpl, 54, 40);
+                    ScreenComponentsKt.SwitchRow("Sleep animation", null, sleepAnimation, false, (Invokable) remembered3, null, composerImpl, 54, 40);
                     Divider.space(composerImpl, Dp.height(Spacing.DEFAULT, 6.0f));
                     ScreenComponentsKt.ListSection(controller, "slash.sleepPattern", deviceSettings.slashSleepPattern, null, Strings.get(R.string.sleep_pattern, composerImpl), null, composerImpl, 48, 40);
                 } else {
@@ -146,7 +146,7 @@ public final class TuningPage implements ContentFunction {
                         remembered4 = new SettingWriter(controller, 14);
                         composerImpl3.updateRememberedValue(remembered4);
                     }
-                    ScreenComponentsKt.ToggleSetting("Awake", "Keep lighting on while the PC is in use", awake, false, (Invokable) remembered4, AwakeIcon.get(), composerImpl3, 54, 8);
+                    ScreenComponentsKt.SwitchRow("Awake", "Keep lighting on while the PC is in use", awake, false, (Invokable) remembered4, AwakeIcon.get(), composerImpl3, 54, 8);
                     DividerKt.line(null, 0.0f, ThemeColors.readOnSurfaceVariant(composerImpl3), composerImpl3, 0, 3);
                     boolean boot = deviceSettings.lightBoot;
                     boolean changed5 = composerImpl3.changed(controller);
@@ -155,7 +155,7 @@ public final class TuningPage implements ContentFunction {
                         remembered5 = new SettingWriter(controller, 15);
                         composerImpl3.updateRememberedValue(remembered5);
                     }
-                    ScreenComponentsKt.ToggleSetting("Boot", "Play lighting while Windows starts", boot, false, (Invokable) remembered5, BootIcon.get(), composerImpl3, 54, 8);
+                    ScreenComponentsKt.SwitchRow("Boot", "Play lighting while Windows starts", boot, false, (Invokable) remembered5, BootIcon.get(), composerImpl3, 54, 8);
                     DividerKt.line(null, 0.0f, ThemeColors.readOnSurfaceVariant(composerImpl3), composerImpl3, 0, 3);
                     boolean sleep = deviceSettings.lightSleep;
                     boolean changed6 = composerImpl3.changed(controller);
@@ -191,7 +191,7 @@ public final class TuningPage implements ContentFunction {
                         bedtimeIcon = bedtimeBuilder.build();
                         SleepIcons.bedtime = bedtimeIcon;
                     }
-                    ScreenComponentsKt.ToggleSetting("Sleep", "Keep a low-power effect while sleeping", sleep, false, onSleepChange, bedtimeIcon, composerImpl3, 54, 8);
+                    ScreenComponentsKt.SwitchRow("Sleep", "Keep a low-power effect while sleeping", sleep, false, onSleepChange, bedtimeIcon, composerImpl3, 54, 8);
                     DividerKt.line(null, 0.0f, ThemeColors.readOnSurfaceVariant(composerImpl3), composerImpl3, 0, 3);
                     boolean shutdown = deviceSettings.lightShutdown;
                     boolean changed7 = composerImpl3.changed(controller);
@@ -254,7 +254,7 @@ public final class TuningPage implements ContentFunction {
                         powerOffIcon = powerOffBuilder.build();
                         ShutdownIcons.powerOff = powerOffIcon;
                     }
-                    ScreenComponentsKt.ToggleSetting("Shutdown", "Keep supported zones lit after shutdown", shutdown, false, onShutdownChange, powerOffIcon, composerImpl3, 54, 8);
+                    ScreenComponentsKt.SwitchRow("Shutdown", "Keep supported zones lit after shutdown", shutdown, false, onShutdownChange, powerOffIcon, composerImpl3, 54, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class TuningPage implements ContentFunction {
                     // The literal ranges for the GPU offsets include negative values (−250..300
                     // and −500..1500, in MHz as labelled). Whatever lookup returns for each key
                     // bounds the card.
-                    ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.gpuCore", "gpuCoreOffset", new ValueRange(-250, 300, 1));
+                    bk0 valueRange2 = SettingRanges.resolve(controller, "performance.gpuCore", "gpuCoreOffset", new bk0(-250, 300, 1));
                     boolean changed11 = composerImpl19.changed(controller);
                     Object remembered11 = composerImpl19.rememberedValue();
                     if (changed11 || remembered11 == empty) {
@@ -486,7 +486,7 @@ public final class TuningPage implements ContentFunction {
                     // Inserting a card between two others shifts the slots of every card after it.
                     ScreenComponentsKt.StatusCard("Core clock offset", coreOffset, valueRange2, "MHz", (Invokable) remembered11, null, null, composerImpl19, 3078, 224);
                     int memoryOffset = deviceSettings.gpuMemoryOffset;
-                    ValueRange valueRange3 = SettingRanges.resolve(controller, "performance.gpuMemory", "gpuMemoryOffset", new ValueRange(-500, 1500, 1));
+                    bk0 valueRange3 = SettingRanges.resolve(controller, "performance.gpuMemory", "gpuMemoryOffset", new bk0(-500, 1500, 1));
                     boolean changed12 = composerImpl19.changed(controller);
                     Object remembered12 = composerImpl19.rememberedValue();
                     if (changed12 || remembered12 == empty) {
@@ -495,7 +495,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Memory clock offset", memoryOffset, valueRange3, "MHz", (Invokable) remembered12, null, null, composerImpl19, 3078, 224);
                     int gpuBoost = deviceSettings.gpuBoost;
-                    ValueRange valueRange4 = SettingRanges.resolve(controller, "performance.gpuBoost", "gpuBoost", new ValueRange(0, 50, 1));
+                    bk0 valueRange4 = SettingRanges.resolve(controller, "performance.gpuBoost", "gpuBoost", new bk0(0, 50, 1));
                     boolean changed13 = composerImpl19.changed(controller);
                     Object remembered13 = composerImpl19.rememberedValue();
                     if (changed13 || remembered13 == empty) {
@@ -504,7 +504,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Dynamic boost", gpuBoost, valueRange4, "W", (Invokable) remembered13, null, null, composerImpl19, 3078, 224);
                     int gpuTemp = deviceSettings.gpuTempTarget;
-                    ValueRange valueRange5 = SettingRanges.resolve(controller, "performance.gpuTemp", "gpuTemp", new ValueRange(70, 90, 1));
+                    bk0 valueRange5 = SettingRanges.resolve(controller, "performance.gpuTemp", "gpuTemp", new bk0(70, 90, 1));
                     boolean changed14 = composerImpl19.changed(controller);
                     Object remembered14 = composerImpl19.rememberedValue();
                     if (changed14 || remembered14 == empty) {
@@ -513,7 +513,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Temperature target", gpuTemp, valueRange5, "°C", (Invokable) remembered14, null, null, composerImpl19, 3078, 224);
                     int gpuPower = deviceSettings.gpuPowerTarget;
-                    ValueRange valueRange6 = SettingRanges.resolve(controller, "performance.gpuPower", "gpuPowerTotal", new ValueRange(40, 200, 1));
+                    bk0 valueRange6 = SettingRanges.resolve(controller, "performance.gpuPower", "gpuPowerTotal", new bk0(40, 200, 1));
                     boolean changed15 = composerImpl19.changed(controller);
                     Object remembered15 = composerImpl19.rememberedValue();
                     if (changed15 || remembered15 == empty) {
@@ -522,7 +522,7 @@ public final class TuningPage implements ContentFunction {
                     }
                     ScreenComponentsKt.StatusCard("Power target", gpuPower, valueRange6, "W", (Invokable) remembered15, null, null, composerImpl19, 3078, 224);
                     int gpuClock = deviceSettings.gpuClockLimit;
-                    ValueRange valueRange7 = SettingRanges.resolve(controller, "performance.gpuClock", "gpuClockLimit", new ValueRange(300, 3000, 1));
+                    bk0 valueRange7 = SettingRanges.resolve(controller, "performance.gpuClock", "gpuClockLimit", new bk0(300, 3000, 1));
                     boolean changed16 = composerImpl19.changed(controller);
                     Object remembered16 = composerImpl19.rememberedValue();
                     if (changed16 || remembered16 == empty) {
@@ -652,13 +652,13 @@ public final class TuningPage implements ContentFunction {
             }
             // The toggle and the four cards below each keep their own remembered sender, built in
             // this fixed order. The order matters for slot reading just as in the other blocks.
-            ScreenComponentsKt.ToggleSetting("Custom power limits", "Apply these values whenever this profile activates", applyPower, false, (Invokable) remembered, PowerIcon.get(), composerImpl, 54, 8);
+            ScreenComponentsKt.SwitchRow("Custom power limits", "Apply these values whenever this profile activates", applyPower, false, (Invokable) remembered, PowerIcon.get(), composerImpl, 54, 8);
             DividerKt.line(null, 0.0f, ThemeColors.readOnSurfaceVariant(composerImpl), composerImpl, 0, 3);
             int spl = deviceSettings.spl;
             // The three power cards share the field name "powerLimit" and differ only in layout
             // key and literal range: 5..150, 5..180 and 5..200. Each card is bounded on its own,
             // and this block does not relate one value to another.
-            ValueRange valueRange = SettingRanges.resolve(controller, "performance.spl", "powerLimit", new ValueRange(5, 150, 1));
+            bk0 valueRange = SettingRanges.resolve(controller, "performance.spl", "powerLimit", new bk0(5, 150, 1));
             boolean changed2 = composerImpl.changed(controller);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == RememberMarkers.EMPTY) {
@@ -667,7 +667,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Sustained power", spl, valueRange, "W", (Invokable) remembered2, Strings.get(R.string.spl_pl1_the_limit_the_cpu_can_sustain, composerImpl), null, composerImpl, 3078, 160);
             int sppt = deviceSettings.sppt;
-            ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.sppt", "powerLimit", new ValueRange(5, 180, 1));
+            bk0 valueRange2 = SettingRanges.resolve(controller, "performance.sppt", "powerLimit", new bk0(5, 180, 1));
             boolean changed3 = composerImpl.changed(controller);
             Object remembered3 = composerImpl.rememberedValue();
             if (changed3 || remembered3 == RememberMarkers.EMPTY) {
@@ -676,7 +676,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Slow burst", sppt, valueRange2, "W", (Invokable) remembered3, Strings.get(R.string.sppt_pl2_short_boosts_above_spl, composerImpl), null, composerImpl, 3078, 160);
             int fppt = deviceSettings.fppt;
-            ValueRange valueRange3 = SettingRanges.resolve(controller, "performance.fppt", "powerLimit", new ValueRange(5, 200, 1));
+            bk0 valueRange3 = SettingRanges.resolve(controller, "performance.fppt", "powerLimit", new bk0(5, 200, 1));
             boolean changed4 = composerImpl.changed(controller);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == RememberMarkers.EMPTY) {
@@ -685,7 +685,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Fast peak", fppt, valueRange3, "W", (Invokable) remembered4, Strings.get(R.string.fppt_the_ceiling_for_momentary_spikes, composerImpl), null, composerImpl, 3078, 160);
             int cpuTemp = deviceSettings.cpuTempLimit;
-            ValueRange valueRange4 = SettingRanges.resolve(controller, "performance.cpuTemp", "cpuTemp", new ValueRange(75, 100, 1));
+            bk0 valueRange4 = SettingRanges.resolve(controller, "performance.cpuTemp", "cpuTemp", new bk0(75, 100, 1));
             boolean changed5 = composerImpl.changed(controller);
             Object remembered5 = composerImpl.rememberedValue();
             if (changed5 || remembered5 == RememberMarkers.EMPTY) {
@@ -742,7 +742,7 @@ public final class TuningPage implements ContentFunction {
             int hysteresisUp = deviceSettings.fanHysteresisUp;
             // Both hysteresis cards pass the same field name "fanHysteresis" and the same literal
             // 0..8 range. They are told apart only by layout key and by their separate senders.
-            ValueRange valueRange = SettingRanges.resolve(controller, "performance.fanHysteresisUp", "fanHysteresis", new ValueRange(0, 8, 1));
+            bk0 valueRange = SettingRanges.resolve(controller, "performance.fanHysteresisUp", "fanHysteresis", new bk0(0, 8, 1));
             boolean changed = composerImpl.changed(controller);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == RememberMarkers.EMPTY) {
@@ -751,7 +751,7 @@ public final class TuningPage implements ContentFunction {
             }
             ScreenComponentsKt.StatusCard("Ramp-up hysteresis", hysteresisUp, valueRange, "°C", (Invokable) remembered, null, null, composerImpl, 3078, 224);
             int hysteresisDown = deviceSettings.fanHysteresisDown;
-            ValueRange valueRange2 = SettingRanges.resolve(controller, "performance.fanHysteresisDown", "fanHysteresis", new ValueRange(0, 8, 1));
+            bk0 valueRange2 = SettingRanges.resolve(controller, "performance.fanHysteresisDown", "fanHysteresis", new bk0(0, 8, 1));
             boolean changed2 = composerImpl.changed(controller);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == RememberMarkers.EMPTY) {
@@ -776,7 +776,7 @@ public final class TuningPage implements ContentFunction {
             int performanceMode = deviceSettings.performanceMode;
             // For a mode label L the text reads "Use these curves with L mode". It follows the
             // current performanceMode, so the toggle's description changes whenever the mode does.
-            String description = HashMixer.concat("Use these curves with ", ModeSettingsKt.performanceModeLabel(controller, performanceMode), " mode");
+            String description = HashMixer.concat("Use these curves with ", ModeSettingsKt.performanceProfileLabel(controller, performanceMode), " mode");
             boolean applyFans = deviceSettings.applyFans;
             boolean changed = composerImpl.changed(controller);
             Object remembered = composerImpl.rememberedValue();
@@ -784,7 +784,7 @@ public final class TuningPage implements ContentFunction {
                 remembered = new SettingsCommandSender(controller, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ScreenComponentsKt.ToggleSetting("Apply custom curves", description, applyFans, false, (Invokable) remembered, CurvesIcon.get(), composerImpl, 6, 8);
+            ScreenComponentsKt.SwitchRow("Apply custom curves", description, applyFans, false, (Invokable) remembered, CurvesIcon.get(), composerImpl, 6, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

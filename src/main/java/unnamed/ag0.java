@@ -26,7 +26,7 @@ public final class ag0 implements wc0 {
                 int intValue = (Integer) p3;
                 if (od1.N(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is a new ag0 with index 1, so it runs the default branch.
-                    SettingRows.card(null, null, w53.b(-1545243168, new ag0(this.f, this.g, this.h, 1), od1), od1,
+                    ScreenComponentsKt.IconBadge(null, null, w53.b(-1545243168, new ag0(this.f, this.g, this.h, 1), od1), od1,
                             384, 3);
                 } else {
                     od1.Q();
@@ -50,10 +50,10 @@ public final class ag0 implements wc0 {
                     // Each l00 is rebuilt only when composer.h(app) is true or the stored value is
                     // the nt.a marker. Codes 10-13 keep the four handlers apart.
                     if (appChanged || onFullCharge == empty) {
-                        onFullCharge = new l00(app, 10);
+                        onFullCharge = new SettingWriter(app, 10);
                         composer.f0(onFullCharge);
                     }
-                    SettingRows.switchRow("Temporary full charge", description, checked, false, (rc0) onFullCharge,
+                    ScreenComponentsKt.SwitchRow("Temporary full charge", description, checked, false, (Invokable) onFullCharge,
                             j33.a(), composer, 6, 8);
                     // A zf2.a call is placed between each pair of rows.
                     zf2.a(null, 0.0F, ve.k(composer), composer, 0, 3);
@@ -66,21 +66,21 @@ public final class ag0 implements wc0 {
                     boolean appChanged2 = composer.h(app);
                     Object onLimit = composer.K();
                     if (appChanged2 || onLimit == empty) {
-                        onLimit = new l00(app, 11);
+                        onLimit = new SettingWriter(app, 11);
                         composer.f0(onLimit);
                     }
-                    SettingRows.sliderRow("Charge limit", limit, range, "%", (rc0) onLimit, null, null, composer, 3078,
+                    ScreenComponentsKt.StatusCard("Charge limit", limit, range, "%", (Invokable) onLimit, null, null, composer, 3078,
                             224);
                     zf2.a(null, 0.0F, ve.k(composer), composer, 0, 3);
                     final boolean autoRefresh = settings.autoRefresh;
                     boolean appChanged3 = composer.h(app);
                     Object onAutoRefresh = composer.K();
                     if (appChanged3 || onAutoRefresh == empty) {
-                        onAutoRefresh = new l00(app, 12);
+                        onAutoRefresh = new SettingWriter(app, 12);
                         composer.f0(onAutoRefresh);
                     }
-                    SettingRows.switchRow("Automatic refresh", "Use the efficient refresh rate on battery", autoRefresh,
-                            false, (rc0) onAutoRefresh, v23.a(), composer, 54, 8);
+                    ScreenComponentsKt.SwitchRow("Automatic refresh", "Use the efficient refresh rate on battery", autoRefresh,
+                            false, (Invokable) onAutoRefresh, v23.a(), composer, 54, 8);
                     // The overdrive row appears only when hasPanelOverdrive is true. Both branches
                     // open a V group with a different key and close it with p(false).
                     if (capabilities.hasPanelOverdrive) {
@@ -90,11 +90,11 @@ public final class ag0 implements wc0 {
                         boolean appChanged4 = composer.h(app);
                         Object onOverdrive = composer.K();
                         if (appChanged4 || onOverdrive == empty) {
-                            onOverdrive = new l00(app, 13);
+                            onOverdrive = new SettingWriter(app, 13);
                             composer.f0(onOverdrive);
                         }
-                        SettingRows.switchRow("Panel overdrive", "Faster pixel response at high refresh rates",
-                                overdrive, false, (rc0) onOverdrive, r32.e(), composer, 54, 8);
+                        ScreenComponentsKt.SwitchRow("Panel overdrive", "Faster pixel response at high refresh rates",
+                                overdrive, false, (Invokable) onOverdrive, r32.e(), composer, 54, 8);
                         composer.p(false);
                     } else {
                         composer.V(-878219614);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 0: opens the battery report page (Screen ordinal 11) through the page's onEvent. */
+public final class CallbackBinding implements Action {
+    public final Dispatchable onEvent;
+    public final int kind;
+
+    public CallbackBinding(Dispatchable onEvent, int kind) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Fn.call(onEvent, Screen.values()[11]);
+    }
+}

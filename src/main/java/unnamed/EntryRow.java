@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One connected device (kind 1): a card with its name, type and battery, and sliders for DPI and sleep time. Kinds 2
+ * and 3 are the sliders' commit handlers, which send peripherals.dpi and peripherals.sleep with the device's id.
+ */
+public final class EntryRow implements ContentFunction, Invokable {
+    public final int kind;
+    public final SyncController viewModel;
+    public final Peripheral entry;
+
+    public EntryRow(int kind, SyncController viewModel, Peripheral entry) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        if (kind == 1) {
+            ScreenComponentsKt.IconBadge(null, null, new Descriptor(2041361477, new EntryRow(0, viewModel, entry), true),
+                    composer, 384, 3);
+            return UnitValue.INSTANCE;
+        }
+        HeaderContent.text(entry.name, ThemeColors.readOnSurface(composer), composer);
+        HeaderContent.text(entry.type + (entry.battery >= 0 ? " \u00b7 battery " + entry.battery + " %" : ""),
+                ThemeColors.readOnSurfaceVariant(composer), composer);
+        ScreenComponentsKt.StatusCard("DPI", entry.dpi, new bk0(entry.minDpi, entry.maxDpi, entry.dpiStep), "",
+                new EntryRow(2, viewModel, entry), null, null, composer, 3078, 224);
+        ScreenComponentsKt.StatusCard("Sleep after", entry.sleepMinutes, new bk0(0, 30, 1), " min",
+                new EntryRow(3, viewModel, entry), null, null, composer, 3078, 224);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object value) {
+        SyncController.launchAction$default(viewModel, kind == 2 ? "peripherals.dpi" : "peripherals.sleep",
+                ((Number) value).intValue(), Map.of("id", entry.id), null, 8);
+        return UnitValue.INSTANCE;
+    }
+}

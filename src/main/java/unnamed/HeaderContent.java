@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The first row of every generic page (DispatchTask case 3): a back arrow that runs onBack and the page's title.
+ * Its static helpers emit the plain texts and rows the hub's own rows share.
+ */
+public final class HeaderContent implements ContentFunction {
+    /** Page titles by Screen ordinal (the rows DispatchTask case 3 adds decide the page). */
+    private static final String[] TITLES = {
+        "CPU power & thermals", "Undervolt", "Dedicated GPU", "Fan curves", "Recovery tools", "Colour",
+        "Panel utilities", "Colour & speed", "Power states", "AniMe Matrix & Slash", "Battery", "Battery report",
+        "Rules", "Connected devices", "Advanced", "", "Windows app", "Maintenance", "Your computers", "About this PC",
+    };
+
+    public final Action onBack;
+    public final Screen screen;
+    public final SyncController viewModel;
+    /** The title shown; a Screen's title unless a page outside the Screen set names its own. */
+    public final String title;
+
+    public HeaderContent(Action onBack, Screen screen, SyncController viewModel) {
+        this.onBack = onBack;
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.title = titleOf(screen);
+    }
+
+    public HeaderContent(Action onBack, String title) {
+        this.onBack = onBack;
+        this.screen = null;
+        this.viewModel = null;
+        this.title = title;
+    }
+
+    /** The title of the page with this Screen ordinal. */
+    public static String titleOf(Screen screen) {
+        return TITLES[screen.ordinal()];
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        row(composer, null);
+        Object back = ModifierValue.EMPTY.with("onClick", onBack).with("contentDescription", "Back");
+        SurfaceHost.render(jh0.placeholder("AutoMirrored.Rounded.ArrowBack", false).b(), "Back", back,
+                ThemeColors.readOnSurface(composer), composer, 0, 0);
+        text(title, ThemeColors.readOnSurface(composer), composer);
+        composer.endWidget();
+        return UnitValue.INSTANCE;
+    }
+
+    /** Opens a row node; the caller ends it with composer.endWidget(). A non-null onClick makes it clickable. */
+    public static void row(Composer2 composer, Object onClick) {
+        ModifierValue modifier = ModifierValue.EMPTY.with("padding", 16.0F);
+        composer.beginWidget(-1917411570, "Row", onClick == null ? modifier : modifier.with("onClick", onClick));
+    }
+
+    /** One line of plain text in this colour. */
+    public static void text(String text, long color, Composer2 composer) {
+        TextBlock.show(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+}

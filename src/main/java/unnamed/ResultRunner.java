@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A suspend lambda run as an effect keyed on the controller's user state (the pairing screen); case 1: once the
+ * newly paired PC answers, the "add another computer" request is over, so the root leaves the pairing screen.
+ */
+public final class ResultRunner implements BinaryCombiner {
+    public final SyncController controller;
+    public final Object completion;
+    public final int kind;
+
+    public ResultRunner(SyncController controller, Object completion, int kind) {
+        this.controller = controller;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 1:
+                if (controller.getUserState() instanceof ConnectedState) {
+                    controller.loadingFlow.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ResultRunner case " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The user states by their plain names. */
+public final class UserState {
+    public static final IdleState IDLE = IdleState.INSTANCE;
+
+    private UserState() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A no-argument lambda over one state holder: case 8 clears it (closes the mode sheet), case 12 sets it false. */
+public final class j9 implements gc0 {
+    public final MutableValue state;
+    public final int kind;
+
+    public j9(Object state, int kind) {
+        this.state = (MutableValue) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8:
+                state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("j9 case " + kind);
+        }
+    }
+}

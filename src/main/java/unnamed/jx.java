@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The LaunchedEffect keyed on the open detail page (case 1): a page change drops the extra page state. */
+public final class jx implements vc0 {
+    public final MutableValue detail;
+    public final MutableValue extra;
+    public final int kind;
+
+    public jx(MutableValue detail, MutableValue extra, Object continuation, int kind) {
+        this.detail = detail;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        extra.setValue(null);
+        return q42.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stores the argument it is called with in the captured state (case 4: the discovered PC the user picked). */
+public final class l9 implements rc0 {
+    public final MutableValue state;
+    public final int kind;
+
+    public l9(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return q42.a;
+    }
+}

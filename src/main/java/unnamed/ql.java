@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Lambdas over one state of the dashboard, by case: 6 the bottom bar's content (the bar for the tab the state holds,
+ * a click selects through case 7), 7 selects a tab, 8 opens the detail page of a row action's code, 9 closes the
+ * open detail page, 10 raises a flag (opens the app sheet).
+ */
+public final class ql implements wc0, Invokable, gc0 {
+    public final int kind;
+    public final MutableValue state;
+
+    public ql(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** The bottom bar (case 6), composed as AnimatedVisibility content (scope, composer, changed). */
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        Object select = composer.rememberedValue();
+        if (composer.changed(state) || select == nt.a) {
+            select = new ql(7, state);
+            composer.updateRememberedValue(select);
+        }
+        DeviceScreens.drawNavBar(NavItem.of(state.getValue()), (rc0) select, (od0) composer, 0);
+        return q42.a;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 8) {
+            state.setValue(DetailPage.forCode(((Number) value).intValue()));
+        } else {
+            state.setValue(value);
+        }
+        return q42.a;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 10 ? Boolean.TRUE : null);
+        return q42.a;
+    }
+}

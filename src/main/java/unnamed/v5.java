@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Two R8-merged two-argument lambdas. v5(changed, 16, current, onSelect): the restart block of
+ * DeviceScreens.drawNavBar. v5(9, ctl, snapshot): the quick-control sheet's secondary callback, whose target is not
+ * seen in the code; it does nothing.
+ */
+public final class v5 implements vc0 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public v5(int changed, int kind, NavItem current, rc0 onSelect) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = current;
+        this.second = onSelect;
+    }
+
+    public v5(int kind, SyncController controller, DeviceSnapshot snapshot) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = controller;
+        this.second = snapshot;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 16:
+                DeviceScreens.drawNavBar((NavItem) first, (rc0) second, (od0) a, changed | 1);
+                return UnitValue.INSTANCE;
+            case 9:
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("v5 case " + kind);
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.arsenal.devicestub.AndroidKeyStoreStandIn;
+import com.arsenal.pcstub.PcStandIn;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app (HostActivity under Robolectric) and plays the script named by -Dscript, one action a line, printing
+ * each action and then the screen (the UiNode dump). With no -Dscript it does nothing. Actions: pc [code NNNNNN],
+ * start, scan TEXT, click TEXT, type LABEL TEXT, toggle TEXT, slide TEXT VALUE, pick FILE, touch X Y,
+ * drag X1 Y1 X2 Y2, tap2, pinch F, back, wait MS, screen, pcstate, pclog; ${pc}, ${fp} and ${qr} stand for the PC
+ * stand-in's address, certificate fingerprint and pairing QR text; texts with spaces go in double quotes; a line
+ * starting with # is a comment. A step that finds no target prints the screen and fails the run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    /** Real milliseconds a step waits for the app's background work to change the screen. */
+    static final long SETTLE_MS = 2500;
+    static final long STEP_MS = 50;
+
+    PcStandIn pc;
+    ActivityController<HostActivity> activity;
+    final StringBuilder out = new StringBuilder();
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("script");
+        if (script == null || script.isBlank()) {
+            return;
+        }
+        List<String> lines = Files.readAllLines(Path.of(script), StandardCharsets.UTF_8);
+        for (String raw : lines) {
+            String line = raw.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            play(line);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        if (activity != null) {
+            activity.close();
+        }
+        if (pc != null) {
+            pc.stop();
+        }
+    }
+
+    /** Plays one script line: prints it, performs it, and prints the screen after it. */
+    public void play(String line) throws Exception {
+        List<String> args = split(substitute(line));
+        String action = args.get(0);
+        print("> " + line);
+        switch (action) {
+            case "pc":
+                startPc(args.size() >= 3 && args.get(1).equals("code") ? args.get(2) : null);
+                print("pc " + pc.hostPort() + " fingerprint " + pc.fingerprint() + " code " + pc.pairingCode());
+                return;
+            case "start":
+                start();
+                break;
+            case "scan":
+                QrScannerStandIn.nextResult(arg(args, 1));
+                return;
+            case "pick":
+                RequestRegistry.nextDocument(arg(args, 1));
+                return;
+            case "click":
+                act(() -> target(arg(args, 1)).click());
+                break;
+            case "type": {
+                String label = arg(args, 1);
+                String text = arg(args, 2);
+                act(() -> target(label).typeText(text));
+                break;
+            }
+            case "toggle":
+                act(() -> target(arg(args, 1)).toggle());
+                break;
+            case "slide": {
+                String label = arg(args, 1);
+                float value = Float.parseFloat(arg(args, 2));
+                act(() -> {
+                    UiNode node = target(label);
+                    node.setValue(value);
+                    node.finishValue();
+                });
+                break;
+            }
+            case "touch": {
+                float x = Float.parseFloat(arg(args, 1));
+                float y = Float.parseFloat(arg(args, 2));
+                act(() -> PointerInjector.tap(remoteScreen(), x, y));
+                break;
+            }
+            case "drag": {
+                float[] p = new float[4];
+                for (int i = 0; i < 4; i++) {
+                    p[i] = Float.parseFloat(arg(args, i + 1));
+                }
+                act(() -> PointerInjector.drag(remoteScreen(), p[0], p[1], p[2], p[3], 8));
+                break;
+            }
+            case "tap2":
+                act(() -> PointerInjector.twoFingerTap(remoteScreen(), 200f, 200f));
+                break;
+            case "pinch": {
+                float factor = Float.parseFloat(arg(args, 1));
+                act(() -> PointerInjector.pinch(remoteScreen(), 200f, 200f, 100f, factor, 8));
+                break;
+            }
+            case "back":
+                act(() -> activity().onBackPressed());
+                break;
+            case "wait":
+                advance(Long.parseLong(arg(args, 1)));
+                break;
+            case "screen":
+                idle();
+                break;
+            case "pcstate":
+                print(requirePc().stateJson());
+                return;
+            case "pclog":
+                print(requirePc().logText());
+                return;
+            default:
+                fail("unknown action: " + action);
+        }
+        print(screen());
+    }
+
+    /** Starts the PC stand-in in-process on loopback, with an ephemeral port and no discovery socket. */
+    public PcStandIn startPc(String code) throws Exception {
+        if (pc != null) {
+            pc.stop();
+        }
+        pc = new PcStandIn();
+        pc.port = 0;
+        pc.discoveryPort = -1;
+        if (code != null) {
+            pc.pairingCode = code;
+        }
+        pc.start();
+        return pc;
+    }
+
+    /** Launches HostActivity (the app's start), closing one started before. */
+    public HostActivity start() {
+        AndroidKeyStoreStandIn.install();
+        if (activity != null) {
+            activity.close();
+        }
+        activity = Robolectric.buildActivity(HostActivity.class).setup();
+        idle();
+        return activity.get();
+    }
+
+    public HostActivity activity() {
+        if (activity == null) {
+            fail("the app is not started (use start)");
+        }
+        return activity.get();
+    }
+
+    /** The screen now, as the UiNode dump. */
+    public String screen() {
+        ComposeHost host = ComposeHost.current();
+        return host == null ? "(no screen)" : host.dump();
+    }
+
+    /** The node showing this text (or description or tag); fails with the screen when there is none. */
+    public UiNode target(String text) {
+        idle();
+        ComposeHost host = ComposeHost.current();
+        UiNode node = host == null ? null : host.root().find(text);
+        if (node == null) {
+            fail("nothing shows \"" + text + "\"");
+        }
+        return node;
+    }
+
+    private UiNode remoteScreen() {
+        idle();
+        ComposeHost host = ComposeHost.current();
+        UiNode root = host == null ? null : host.root();
+        UiNode screen = root == null ? null : findKind(root, "RemoteScreen");
+        if (screen == null) {
+            fail("no remote screen is shown");
+        }
+        return PointerInjector.target(screen);
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Performs a user action, then lets the app's work run until the screen changes (bounded) and settles. */
+    public void act(Runnable action) throws InterruptedException {
+        idle();
+        String before = screen();
+        try {
+            action.run();
+        } catch (IllegalStateException e) {
+            fail(e.getMessage());
+        }
+        idle();
+        long deadline = System.currentTimeMillis() + SETTLE_MS;
+        while (screen().equals(before) && System.currentTimeMillis() < deadline) {
+            step();
+        }
+        for (int i = 0; i < 4; i++) {
+            step();
+        }
+    }
+
+    /** Lets ms pass: real time for the background threads, the same on the main looper's clock. */
+    public void advance(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += STEP_MS) {
+            step();
+        }
+    }
+
+    private void step() throws InterruptedException {
+        Thread.sleep(STEP_MS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        flush();
+    }
+
+    /** Runs what is due on the main looper and composes a pending frame. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        flush();
+    }
+
+    private static void flush() {
+        ComposeHost host = ComposeHost.current();
+        if (host != null) {
+            host.flush();
+        }
+    }
+
+    private PcStandIn requirePc() {
+        if (pc == null) {
+            fail("no PC stand-in (use pc)");
+        }
+        return pc;
+    }
+
+    private String substitute(String line) {
+        if (pc != null) {
+            line = line.replace("${pc}", pc.hostPort()).replace("${fp}", pc.fingerprint())
+                    .replace("${qr}", pc.qrText());
+        }
+        return line;
+    }
+
+    /** Splits a line on spaces; a double-quoted part is one argument. */
+    static List<String> split(String line) {
+        List<String> args = new ArrayList<>();
+        StringBuilder cur = new StringBuilder();
+        boolean quoted = false;
+        boolean any = false;
+        for (int i = 0; i < line.length(); i++) {
+            char ch = line.charAt(i);
+            if (ch == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (Character.isWhitespace(ch) && !quoted) {
+                if (any) {
+                    args.add(cur.toString());
+                    cur.setLength(0);
+                    any = false;
+                }
+            } else {
+                cur.append(ch);
+                any = true;
+            }
+        }
+        if (any) {
+            args.add(cur.toString());
+        }
+        return args;
+    }
+
+    private String arg(List<String> args, int index) {
+        if (index >= args.size()) {
+            fail("missing argument " + index + " of " + String.join(" ", args));
+        }
+        return args.get(index);
+    }
+
+    private void print(String text) {
+        out.append(text).append('\n');
+        System.out.println(text);
+    }
+
+    private void fail(String why) {
+        String shown = screen();
+        System.out.println(shown);
+        throw new AssertionError(why + "\n" + shown);
+    }
+}
