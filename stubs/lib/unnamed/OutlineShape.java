@@ -3,5 +3,5 @@ package unnamed;
 
 /** A shape that makes an outline for a size. */
 public interface OutlineShape {
-    OutlineData createOutline(int size, Object layoutDirection, DrawCacheScope density);
+    OutlineData createOutline(long size, Object layoutDirection, DrawCacheScope density);
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** One step of a frame transform. */
 public interface TransformStep {
-    long transform(Frame input, long extent, EncodeParams params, long size);
+    long transform(FrameHeader input, long extent, EncodeParams params, long size);
 }

@@ -34,11 +34,20 @@ public final class FrameRenderer {
         decodeOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
     }
 
-    /** The session's renderer, made on first use (on the main thread). */
+    /** The session's renderer, made on first use (on the main thread); decoder errors go to the session. */
     public static FrameRenderer of(ReceiverSession session) {
         FrameRenderer renderer = session.renderer;
         if (renderer == null) {
             renderer = new FrameRenderer(session.frameSignal);
+            renderer.onError = new Invokable() {
+                @Override
+                public Object invoke(Object message) {
+                    if (!message.equals(session.lastError.getValue())) {
+                        session.postToUi(new MessageCallback(session, (String) message, 2));
+                    }
+                    return q42.a;
+                }
+            };
             session.renderer = renderer;
         }
         return renderer;

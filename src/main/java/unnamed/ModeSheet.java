@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The Home tab's quick-control sheets, by ordinal: performance profile, GPU mode, display mode, keyboard brightness. */
+/**
+ * The Home tab's quick-control sheets, by ordinal: performance profile, GPU mode, display mode, keyboard
+ * brightness; label is the title of the sheet's tile.
+ */
 public enum ModeSheet {
-    Performance("Performance"),
-    Gpu("GPU mode"),
-    Display("Display"),
+    Performance("Profile"),
+    Gpu("GPU"),
+    Display("Refresh"),
     Keyboard("Keyboard");
 
     public final String label;

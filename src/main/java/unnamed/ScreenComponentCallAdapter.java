@@ -3,12 +3,12 @@ package unnamed;
 public final class ScreenComponentCallAdapter implements vc0 {
     public final String tag;
     public final String key;
-    public final kh0 config;
+    public final ImageVector config;
     public final long timeoutMillis;
-    public final zx0 options;
-    public final gc0 callback;
+    public final Modifier options;
+    public final ContentLambda callback;
 
-    public ScreenComponentCallAdapter(String tag, String key, kh0 config, long timeoutMillis, zx0 options, gc0 callback, int flags) {
+    public ScreenComponentCallAdapter(String tag, String key, ImageVector config, long timeoutMillis, Modifier options, ContentLambda callback, int flags) {
         this.tag = tag;
         this.key = key;
         this.config = config;
@@ -26,7 +26,7 @@ public final class ScreenComponentCallAdapter implements vc0 {
         ((Integer)value2).intValue();
         // The stamp is fixed, because lf2.a always receives 196615 (1 | 196614).
         int stamp = lf2.a(1 | 196614);
-        ScreenComponentsKt.m(this.tag, this.key, this.config, this.timeoutMillis, this.options, this.callback, composeState, stamp);
+        ScreenComponentsKt.ActionTile(this.tag, this.key, this.config, this.timeoutMillis, this.options, this.callback, composeState, stamp);
         return q42.a;
     }
 }

@@ -1421,7 +1421,7 @@ public abstract class ScreenComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionTileBlock(subtitle, title, icon, tint, modifier, onClick, $changed);
+            restartScope.block = new ScreenComponentCallAdapter(subtitle, title, icon, tint, modifier, onClick, $changed);
         }
     }
 

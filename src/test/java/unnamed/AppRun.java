@@ -31,6 +31,8 @@ public class AppRun {
     /** Real milliseconds a step waits for the app's background work to change the screen. */
     static final long SETTLE_MS = 2500;
     static final long STEP_MS = 50;
+    /** Real milliseconds a step waits for its target to show up. */
+    static final long FIND_MS = 6000;
 
     PcStandIn pc;
     ActivityController<HostActivity> activity;
@@ -126,7 +128,7 @@ public class AppRun {
                 break;
             }
             case "back":
-                act(() -> activity().onBackPressed());
+                act(() -> activity().onBackPressed(), false);
                 break;
             case "wait":
                 advance(Long.parseLong(arg(args, 1)));
@@ -185,15 +187,32 @@ public class AppRun {
         return host == null ? "(no screen)" : host.dump();
     }
 
-    /** The node showing this text (or description or tag); fails with the screen when there is none. */
+    /**
+     * The node showing this text (or description or tag), waiting up to FIND_MS for the app's background work to
+     * show it; fails with the screen when there is none.
+     */
     public UiNode target(String text) {
         idle();
-        ComposeHost host = ComposeHost.current();
-        UiNode node = host == null ? null : host.root().find(text);
+        long deadline = System.currentTimeMillis() + FIND_MS;
+        UiNode node = find(text);
+        while (node == null && System.currentTimeMillis() < deadline) {
+            try {
+                step();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            node = find(text);
+        }
         if (node == null) {
             fail("nothing shows \"" + text + "\"");
         }
         return node;
+    }
+
+    private static UiNode find(String text) {
+        ComposeHost host = ComposeHost.current();
+        return host == null ? null : host.root().find(text);
     }
 
     private UiNode remoteScreen() {
@@ -222,6 +241,14 @@ public class AppRun {
 
     /** Performs a user action, then lets the app's work run until the screen changes (bounded) and settles. */
     public void act(Runnable action) throws InterruptedException {
+        act(action, true);
+    }
+
+    /**
+     * Performs a user action and lets the app's work run: until the screen changes (at most SETTLE_MS) when
+     * untilChanged, then a few more steps.
+     */
+    public void act(Runnable action, boolean untilChanged) throws InterruptedException {
         idle();
         String before = screen();
         try {
@@ -231,7 +258,7 @@ public class AppRun {
         }
         idle();
         long deadline = System.currentTimeMillis() + SETTLE_MS;
-        while (screen().equals(before) && System.currentTimeMillis() < deadline) {
+        while (untilChanged && screen().equals(before) && System.currentTimeMillis() < deadline) {
             step();
         }
         for (int i = 0; i < 4; i++) {

@@ -335,6 +335,7 @@ public class RemoteSessionTest {
         click("Upload a file here");
         awaitLog("\"type\":\"uploadEnd\"");
         await("the upload", () -> session.transfers.size() == 2 && session.transfers.get(1).done);
+        node("Uploaded " + upload.getFileName() + ".");
         assertEquals("written on the phone",
                 Files.readString(pc.sandbox().resolve("Documents").resolve(upload.getFileName().toString())));
     }
