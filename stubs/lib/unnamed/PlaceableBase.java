@@ -3,7 +3,14 @@ package unnamed;
 
 /** A measurable, drawable node base; PainterNode overrides both hooks. */
 public abstract class PlaceableBase {
+    /** The measured size, packed (width in the high 32 bits, height in the low). */
+    public long measuredSize;
+
     protected PlaceableBase() {
+    }
+
+    public void setMeasuredSize(long size) {
+        measuredSize = size;
     }
 
     /** The minimum intrinsic width for a height (0 by default). */

@@ -5,7 +5,7 @@ package unnamed;
 public final class TextLayoutInfo {
     /** The laid-out paragraphs (MultiParagraph). */
     public interface Paragraphs {
-        Bounds cursorRect(int offset);
+        re1 cursorRect(int offset);
     }
 
     public final Paragraphs paragraphs;

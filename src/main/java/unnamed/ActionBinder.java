@@ -4,14 +4,14 @@ package unnamed;
  * Each invocation forwards the stored arguments to renderer.a.
  */
 public final class ActionBinder implements vc0 {
-    public final wq1 renderer;
+    public final SliderStyle renderer;
     public final oz0 style;
     public final zx0 modifier;
-    public final qq1 state;
+    public final SliderColorSet state;
     public final boolean enabled;
     public final long timestamp;
 
-    public ActionBinder(wq1 renderer, oz0 style, zx0 modifier, qq1 state, boolean enabled, long timestamp, int changed) {
+    public ActionBinder(SliderStyle renderer, oz0 style, zx0 modifier, SliderColorSet state, boolean enabled, long timestamp, int changed) {
         this.renderer = renderer;
         this.style = style;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to one of the controller's methods (Kotlin's FunctionReferenceImpl: arity, receiver, owner,
  * name, signature, flags), for example ctl::unpair or ctl::updateTheme; invoking it calls that method.
  */
-public final class ActionReference implements Action, Invokable {
+public final class ActionReference implements Action, Invokable, FunctionBase {
     public final int arity;
     public final SyncController receiver;
     public final Class<?> owner;
@@ -20,6 +20,12 @@ public final class ActionReference implements Action, Invokable {
         this.name = name;
         this.signature = signature;
         this.kind = kind;
+    }
+
+    /** The arity (FunctionBase), as SettingsPanelContent casts the reference through FunctionBase. */
+    @Override
+    public int c() {
+        return arity;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ActionsContent implements wc0 {
     public final SyncController controller;
     public final int kind;
 
-    public ActionsContent(BufferConfig telemetry, CompanionSettings settings, Invokable onAction, SyncController controller,
-            int kind) {
+    public ActionsContent(BufferConfig telemetry, CompanionSettings settings, Invokable onAction,
+            SyncController controller, int kind) {
         this.telemetry = telemetry;
         this.settings = settings;
         this.onAction = onAction;

@@ -12,8 +12,8 @@ public final class AnimateTask implements vc0 {
     public final Object continuation;
     public final int kind;
 
-    public AnimateTask(AnimationController animator, Action action, MutableValue state, TargetValue target, Object continuation,
-            int kind) {
+    public AnimateTask(AnimationController animator, Action action, MutableValue state, TargetValue target,
+            Object continuation, int kind) {
         this.animator = animator;
         this.action = action;
         this.state = state;

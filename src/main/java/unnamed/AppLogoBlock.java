@@ -4,12 +4,12 @@ package unnamed;
 public final class AppLogoBlock implements vc0 {
     public final Modifier modifier;
     public final int changedFlags;
-    public final int unused;
+    public final int kind;
 
-    public AppLogoBlock(Modifier modifier, int changedFlags, int unused) {
+    public AppLogoBlock(Modifier modifier, int changedFlags, int kind) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.unused = unused;
+        this.kind = kind;
     }
 
     /** Re-runs the composable with the stored arguments, forcing it to execute. */

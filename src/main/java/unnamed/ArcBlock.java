@@ -4,7 +4,7 @@ package unnamed;
  * The draw block of ScreenComponentsKt.RingProgress: a full track circle and an arc of the animated progress. The
  * stand-in CanvasScope offers no drawing operations, so the block only holds its data.
  */
-public final class ArcBlock implements DrawBlock {
+public final class ArcBlock implements Invokable {
     public final long trackColor;
     public final long ringColor;
     public final AnimatedValue progress;

@@ -14,8 +14,8 @@ public final class BatteryRows {
     public static void infoRow(String label, String value, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1257380134);
         CompositionLocalKey typography = TypeScaleLocals.current;
-        TextBlock.text(label, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
+        TextBlock.text(label, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
         TextBlock.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(typography)).labelLarge, composer, 0, 0, 131070);
         composer.endGroup(false);
@@ -66,9 +66,9 @@ public final class BatteryRows {
         String description = readings.isEmpty() ? "No capacity history"
                 : "Capacity from " + formatCapacity(readings.get(0).optLong("fullChargeCapacity")) + " to "
                         + formatCapacity(readings.get(readings.size() - 1).optLong("fullChargeCapacity"));
-        CanvasView.canvas(0, new ProgressBlock(ThemeColors.readOutline(composer), null, ThemeColors.readPrimary(composer),
-                ThemeColors.readPrimary(composer)), composer, Modifiers.height(Modifiers.fillMaxWidth, 150.0F)
-                        .with("contentDescription", description));
+        long line = ThemeColors.readPrimary(composer);
+        CanvasView.canvas(0, new ProgressBlock(ThemeColors.readOutline(composer), null, line, line), composer,
+                Modifiers.height(Modifiers.fillMaxWidth, 150.0F).with("contentDescription", description));
         composer.endGroup(false);
     }
 }

@@ -22,7 +22,7 @@ public abstract class ContentComposer {
         boolean execute = composer.shouldExecute(check, skippable);
         if (execute) {
             MutableValue model = StateFactory.stateOf(content, composer);
-            ContentLambda callbacks = new ContentLambda(actions, theme, integrations, model, 0);
+            ThemeLambda callbacks = new ThemeLambda(actions, theme, integrations, model, 0);
             ThemedContent.render(ComposableLambdas.create(-933153643, callbacks, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -31,7 +31,7 @@ public abstract class ContentComposer {
         if (endTag != null) {
             // The restart keeps the caller's original flags, not flags2.
             int repeat = flags;
-            endTag.restart = new RestartLambda(content, theme, actions, integrations, repeat, 3);
+            endTag.restart = new ThemeLambda(content, theme, actions, integrations, repeat, 3);
         }
     }
 }

@@ -13,6 +13,8 @@ import org.json.JSONObject;
 public final class DeviceApi {
     public final SyncController controller;
     private final DeviceStateParser parser = new DeviceStateParser(0);
+    /** The PC and catalogVersion whose catalog was last fetched (or tried). */
+    public volatile String fetchedCatalog;
 
     public DeviceApi(SyncController controller) {
         this.controller = controller;
@@ -23,12 +25,16 @@ public final class DeviceApi {
                 profile.fingerprint, 0, 192);
     }
 
-    /** GET /v1/state (with ?since=the last stateVersion when given). */
+    /**
+     * GET /v1/state (with ?since=the last stateVersion when given); the catalog is fetched too when this PC's
+     * catalogVersion is one not fetched yet.
+     */
     public DeviceSnapshot fetch(HostProfile profile, Integer since) throws IOException {
         DeviceSnapshot snapshot = parser.parseDeviceState(call(profile, since == null ? "/v1/state"
                 : "/v1/state?since=" + since, null));
-        OptionCatalog catalog = controller.catalog();
-        if (snapshot.catalogVersion != catalog.version || catalog.entries.isEmpty()) {
+        String catalogKey = ProfileIds.keyOf(profile) + "#" + snapshot.catalogVersion;
+        if (!catalogKey.equals(fetchedCatalog)) {
+            fetchedCatalog = catalogKey;
             try {
                 OptionCatalog fetched = fetchCatalog(profile);
                 controller.mainHandler.post(() -> controller.catalogFlow.setValue(fetched));

@@ -285,7 +285,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   for (ModeRow mode : displayProfiles) {
                      Integer id = mode.id;
                      String label = mode.label;
-                     profileOptions.add(new OptionItem(id, label));
+                     profileOptions.add(new ValuePair(id, label));
                   }
                   // Passed unchanged; this code does not look it up among the options.
                   Integer selectedProfile = companionSettings.visualProfile;
@@ -312,7 +312,7 @@ public final class DisplayPanelContent implements ContentFunction {
                   for (ModeRow gamut : colourGamuts) {
                      Integer id = gamut.id;
                      String label = gamut.label;
-                     gamutOptions.add(new OptionItem(id, label));
+                     gamutOptions.add(new ValuePair(id, label));
                   }
                   Integer selectedGamut = companionSettings.gamut;
                   boolean gamutDirty = composerScope4.changed(syncController);

@@ -9,7 +9,8 @@ public final class IconBadgeBlock implements vc0 {
     public final int defaults;
     public final int kind;
 
-    public IconBadgeBlock(Modifier modifier, ColorFormat color, Descriptor descriptor, int changedFlags, int defaults, int kind) {
+    public IconBadgeBlock(Modifier modifier, ColorFormat color, Descriptor descriptor, int changedFlags, int defaults,
+            int kind) {
         this.modifier = modifier;
         this.color = color;
         this.descriptor = descriptor;

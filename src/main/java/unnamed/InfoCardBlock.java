@@ -12,7 +12,8 @@ public final class InfoCardBlock implements vc0 {
     public final ImageVector icon;
     public final ContentLambda onClick;
 
-    public InfoCardBlock(String overline, String title, String subtitle, long accentColor, Modifier modifier, int changedFlags, int kind) {
+    public InfoCardBlock(String overline, String title, String subtitle, long accentColor, Modifier modifier,
+            int changedFlags, int kind) {
         this.overline = overline;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +25,8 @@ public final class InfoCardBlock implements vc0 {
         this.onClick = null;
     }
 
-    public InfoCardBlock(String title, String subtitle, ImageVector icon, long accentColor, ContentLambda onClick, int changedFlags, int kind) {
+    public InfoCardBlock(String title, String subtitle, ImageVector icon, long accentColor, ContentLambda onClick,
+            int changedFlags, int kind) {
         this.overline = null;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,9 +42,11 @@ public final class InfoCardBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         if (kind == 0) {
-            ScreenComponentsKt.InfoCard(overline, title, subtitle, accentColor, modifier, (Composer2) composer, changedFlags | 1);
+            ScreenComponentsKt.InfoCard(overline, title, subtitle, accentColor, modifier, (Composer2) composer,
+                    changedFlags | 1);
         } else {
-            ScreenComponentsKt.NavigationRow(title, subtitle, icon, accentColor, onClick, (Composer2) composer, changedFlags | 1);
+            ScreenComponentsKt.NavigationRow(title, subtitle, icon, accentColor, onClick, (Composer2) composer,
+                    changedFlags | 1);
         }
         return q42.a;
     }

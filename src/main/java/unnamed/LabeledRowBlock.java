@@ -10,7 +10,8 @@ public final class LabeledRowBlock implements vc0 {
     public final int defaults;
     public final int kind;
 
-    public LabeledRowBlock(String caption, String title, String subtitle, BiLambda valueContent, int changedFlags, int defaults, int kind) {
+    public LabeledRowBlock(String caption, String title, String subtitle, BiLambda valueContent, int changedFlags,
+            int defaults, int kind) {
         this.caption = caption;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +24,8 @@ public final class LabeledRowBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.LabeledRow(caption, title, subtitle, valueContent, (Composer2) composer, changedFlags | 1, defaults);
+        ScreenComponentsKt.LabeledRow(caption, title, subtitle, valueContent, (Composer2) composer, changedFlags | 1,
+                defaults);
         return q42.a;
     }
 }

@@ -12,7 +12,8 @@ public final class ListSectionBlock implements vc0 {
     public final int defaults;
     public final int kind;
 
-    public ListSectionBlock(SyncController parent, String title, int value, ImageVector icon, String overline, String badge, int changedFlags, int defaults, int kind) {
+    public ListSectionBlock(SyncController parent, String title, int value, ImageVector icon, String overline,
+            String badge, int changedFlags, int defaults, int kind) {
         this.parent = parent;
         this.title = title;
         this.value = value;
@@ -27,7 +28,8 @@ public final class ListSectionBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.ListSection(parent, title, value, icon, overline, badge, (Composer2) composer, changedFlags | 1, defaults);
+        ScreenComponentsKt.ListSection(parent, title, value, icon, overline, badge, (Composer2) composer,
+                changedFlags | 1, defaults);
         return q42.a;
     }
 }

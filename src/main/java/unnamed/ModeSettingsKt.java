@@ -646,7 +646,7 @@ public abstract class ModeSettingsKt {
         }
         de1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cg0(selectedMode, state, hardware, mode, modeContent, onStart, onReveal, changed);
+            scope.d = new ScreenContentInvoker(selectedMode, state, hardware, mode, modeContent, onStart, onReveal, changed);
         }
     }
 

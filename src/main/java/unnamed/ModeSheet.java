@@ -6,7 +6,7 @@ package unnamed;
  */
 public enum ModeSheet {
     Performance("Profile"),
-    Gpu("GPU"),
+    Gpu("Graphics"),
     Display("Refresh"),
     Keyboard("Keyboard");
 

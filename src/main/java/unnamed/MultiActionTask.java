@@ -120,20 +120,20 @@ public final class MultiActionTask implements Invokable {
             BufferConfig bufferConfig = (BufferConfig)this.fifth;
             // Sections appear in the order they are added. Each content descriptor follows its own
             // fade rule entry, so moving one call moves its section.
-            SectionListBuilder builder = (SectionListBuilder)arg;
-            SectionListBuilder.add(builder, FadeStateRules.EASE_IN);
-            SectionListBuilder.add(builder, FadeStateRules.EASE_OUT);
+            up0 builder = (up0)arg;
+            up0.a(builder, FadeStateRules.EASE_IN);
+            up0.a(builder, FadeStateRules.EASE_OUT);
             SectionContent sectionContent = new SectionContent(settings, controller, limits, 0);
-            SectionListBuilder.add(builder, new Descriptor(289659860, sectionContent, true));
-            SectionListBuilder.add(builder, FadeStateRules.EASE_IN_OUT);
+            up0.a(builder, new Descriptor(289659860, sectionContent, true));
+            up0.a(builder, FadeStateRules.EASE_IN_OUT);
             SettingsContent settingsContent = new SettingsContent(limits, controller, settings, onChange, 0);
-            SectionListBuilder.add(builder, new Descriptor(-2110973550, settingsContent, true));
-            SectionListBuilder.add(builder, FadeStateRules.LINEAR);
+            up0.a(builder, new Descriptor(-2110973550, settingsContent, true));
+            up0.a(builder, FadeStateRules.LINEAR);
             ActionsContent actionsContent = new ActionsContent(bufferConfig, settings, onChange, controller, 0);
-            SectionListBuilder.add(builder, new Descriptor(-216639664, actionsContent, true));
-            SectionListBuilder.add(builder, FadeStateRules.FAST_OUT);
+            up0.a(builder, new Descriptor(-216639664, actionsContent, true));
+            up0.a(builder, FadeStateRules.FAST_OUT);
             FooterContent footerContent = new FooterContent(controller, onChange, 0);
-            SectionListBuilder.add(builder, new Descriptor(1677694222, footerContent, true));
+            up0.a(builder, new Descriptor(1677694222, footerContent, true));
             return UnitValue.INSTANCE;
          }
          case 5: {

@@ -5,7 +5,7 @@ package unnamed;
  * speed-over-temperature polyline in the accent colour. The stand-in CanvasScope offers no drawing operations, so
  * the block computes nothing it could paint with and only holds its data.
  */
-public final class ProgressBlock implements DrawBlock {
+public final class ProgressBlock implements Invokable {
     public final long gridColor;
     public final FanCurve curve;
     public final long lineColor;

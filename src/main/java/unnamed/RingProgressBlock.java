@@ -9,7 +9,8 @@ public final class RingProgressBlock implements vc0 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public RingProgressBlock(float progress, String label, String valueText, long ringColor, Modifier modifier, int changedFlags) {
+    public RingProgressBlock(float progress, String label, String valueText, long ringColor, Modifier modifier,
+            int changedFlags) {
         this.progress = progress;
         this.label = label;
         this.valueText = valueText;
@@ -21,7 +22,8 @@ public final class RingProgressBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.RingProgress(progress, label, valueText, ringColor, modifier, (Composer2) composer, changedFlags | 1);
+        ScreenComponentsKt.RingProgress(progress, label, valueText, ringColor, modifier, (Composer2) composer,
+                changedFlags | 1);
         return q42.a;
     }
 }

@@ -1633,7 +1633,7 @@ public abstract class ScreenComponentsKt {
                     }
                     Modifier segmentModifier = Padding.padSymmetricDefaults(BackgroundModifier.background(
                             InteractionKt.clickable(segmentClip, false, null, (ContentLambda) clickHandler, 15),
-                            ((ColorFormat) animatedSegment.getValue()).value, ScreenShapes.rectangle), 0.0F, 10.0F, 1);
+                            ((bp) animatedSegment.getValue()).a, ScreenShapes.rectangle), 0.0F, 10.0F, 1);
                     MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
                     LocalScope boxScope = composer.getCurrentScope();
@@ -1650,7 +1650,7 @@ public abstract class ScreenComponentsKt {
                     NodeUpdater.set(setHash, composer, boxHash);
                     NodeUpdater.reconcileHash(composer);
                     NodeUpdater.set(setModifier, composer, boxMaterialized);
-                    TextBlock.text(itemLabel, null, ((ColorFormat) animatedText.getValue()).value, 0L, null, null, 0L, null, 0L,
+                    TextBlock.text(itemLabel, null, ((bp) animatedText.getValue()).a, 0L, null, null, 0L, null, 0L,
                             2, false, 1, 0, ((TypeScale) composer.consume(TypeScaleLocals.current)).labelLarge, composer, 0,
                             24960, 110586);
                     composer.endGroup(true);

@@ -204,7 +204,7 @@ public final class SectionContentLambda implements ContentFunction {
                         != 16)) {
                     // Icon, 8.0F gap and label are drawn in this order, which keeps the gap
                     // between the icon and the text.
-                    PairScreenKt.PairIcon(PairIcons.addComputer(), null, null, 0L,
+                    IconView.icon(PairIcons.addComputer(), null, null, 0L,
                             composer, 48, 12);
                     Gap.render(composer, Sizing.size(
                             Spacing.empty, 8.0F));
@@ -449,7 +449,7 @@ public final class SectionContentLambda implements ContentFunction {
                         != 16)) {
                     // This is the only case that draws a divider instead of text. Its colour comes
                     // from DesignTokens.divider.
-                    ScreenComponentsKt.IconBadge(null, null, DesignTokens.divider, composer, 384, 3);
+                    ScreenComponentsKt.IconBadge(null, null, DescriptorRegistry.secondDescriptor, composer, 384, 3);
                 } else {
                     composer.Q();
                 }

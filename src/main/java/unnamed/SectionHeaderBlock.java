@@ -14,7 +14,8 @@ public final class SectionHeaderBlock implements vc0 {
     public final Modifier modifier;
     public final Invokable onSelect;
 
-    public SectionHeaderBlock(String overline, String title, ImageVector icon, ContentLambda onClick, int changedFlags) {
+    public SectionHeaderBlock(String overline, String title, ImageVector icon, ContentLambda onClick,
+            int changedFlags) {
         this.overline = overline;
         this.title = title;
         this.icon = icon;
@@ -42,7 +43,8 @@ public final class SectionHeaderBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         if (options != null) {
-            ScreenComponentsKt.GroupedSegments(options, selected, modifier, onSelect, (Composer2) composer, changedFlags | 1);
+            ScreenComponentsKt.GroupedSegments(options, selected, modifier, onSelect, (Composer2) composer,
+                    changedFlags | 1);
         } else {
             ScreenComponentsKt.SectionHeader(overline, title, icon, onClick, (Composer2) composer, changedFlags | 1);
         }

@@ -12,7 +12,8 @@ public final class SelectableListBlock implements vc0 {
     public final int changedFlags;
     public final int kind;
 
-    public SelectableListBlock(String title, List domains, int selected, ImageVector icon, Invokable onSelect, int changedFlags, int kind) {
+    public SelectableListBlock(String title, List domains, int selected, ImageVector icon, Invokable onSelect,
+            int changedFlags, int kind) {
         this.title = title;
         this.domains = domains;
         this.selected = selected;
@@ -25,7 +26,8 @@ public final class SelectableListBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.SelectableList(title, domains, selected, icon, onSelect, (Composer2) composer, changedFlags | 1);
+        ScreenComponentsKt.SelectableList(title, domains, selected, icon, onSelect, (Composer2) composer,
+                changedFlags | 1);
         return q42.a;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The dialog of ScreenComponentsKt.SelectableList: the title and one tappable row per option, the current one marked. */
+/**
+ * The dialog of ScreenComponentsKt.SelectableList: the title and one tappable row per option, the current one
+ * marked.
+ */
 public final class SelectableListDialogContent implements vc0 {
     public final String title;
     public final List options;

@@ -172,7 +172,7 @@ public final class SettingsListContent implements ContentFunction {
                             composer.updateRememberedValue(clickHandler);
                         }
 
-                        ScreenComponentsKt.NavigationRow(title3, title2, icon, color, (Action) clickHandler, composer, 0);
+                        ScreenComponentsKt.NavigationRow(title3, title2, icon, color, (ContentLambda) clickHandler, composer, 0);
                         // Advances only after the row is drawn, so the divider test above sees the
                         // previous count.
                         index = n7;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The release handler of ScreenComponentsKt.StatusCard: ends the drag and commits the working value as a whole number. */
+/**
+ * The release handler of ScreenComponentsKt.StatusCard: ends the drag and commits the working value as a whole
+ * number.
+ */
 public final class SliderFinishHandler implements ContentLambda {
     public final Object onCommit;
     public final MutableValue dragging;

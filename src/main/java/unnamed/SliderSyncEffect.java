@@ -4,7 +4,7 @@ package unnamed;
  * The effect of ScreenComponentsKt.StatusCard keyed on the value the PC reports: when the user is not dragging, the
  * slider's working value follows it.
  */
-public final class SliderSyncEffect implements vc0 {
+public final class SliderSyncEffect implements BiLambda {
     public final int value;
     public final MutableValue dragging;
     public final Counter sliderValue;

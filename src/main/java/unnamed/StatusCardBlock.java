@@ -12,7 +12,8 @@ public final class StatusCardBlock implements vc0 {
     public final int changedFlags;
     public final int defaults;
 
-    public StatusCardBlock(String title, int value, bk0 range, String unit, Invokable onCommit, String description, Invokable onPreview, int changedFlags, int defaults) {
+    public StatusCardBlock(String title, int value, bk0 range, String unit, Invokable onCommit, String description,
+            Invokable onPreview, int changedFlags, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;
@@ -27,7 +28,8 @@ public final class StatusCardBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.StatusCard(title, value, range, unit, onCommit, description, onPreview, (Composer2) composer, changedFlags | 1, defaults);
+        ScreenComponentsKt.StatusCard(title, value, range, unit, onCommit, description, onPreview,
+                (Composer2) composer, changedFlags | 1, defaults);
         return q42.a;
     }
 }

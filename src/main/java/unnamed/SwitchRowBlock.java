@@ -11,7 +11,8 @@ public final class SwitchRowBlock implements vc0 {
     public final int changedFlags;
     public final int defaults;
 
-    public SwitchRowBlock(String title, String subtitle, boolean checked, boolean enabled, Invokable onCheckedChange, ImageVector icon, int changedFlags, int defaults) {
+    public SwitchRowBlock(String title, String subtitle, boolean checked, boolean enabled, Invokable onCheckedChange,
+            ImageVector icon, int changedFlags, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -25,7 +26,8 @@ public final class SwitchRowBlock implements vc0 {
     /** Re-runs the composable with the stored arguments, forcing it to execute. */
     @Override
     public Object g(Object composer, Object changed) {
-        ScreenComponentsKt.SwitchRow(title, subtitle, checked, enabled, onCheckedChange, icon, (Composer2) composer, changedFlags | 1, defaults);
+        ScreenComponentsKt.SwitchRow(title, subtitle, checked, enabled, onCheckedChange, icon, (Composer2) composer,
+                changedFlags | 1, defaults);
         return q42.a;
     }
 }

@@ -325,6 +325,7 @@ public final class SyncController {
     public void switchTo(HostProfile profile) {
         snapshotFlow.setValue(null);
         catalogFlow.setValue(new OptionCatalog(0, new HashMap<>()));
+        resolver.fetchedCatalog = null;
         deviceInfo.setValue(null);
         selectedFlow.setValue(profile);
         connection.setValue(ConnectingState.INSTANCE);

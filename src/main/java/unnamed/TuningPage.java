@@ -547,16 +547,16 @@ public final class TuningPage implements ContentFunction {
                     // controller.getSettings(), not from the captured settings.
                     if (controller.getSettings().gpuSupport.ecoEnabled) {
                         Integer eco = 0;
-                        options.add(new OptionItem(eco, "Eco"));
+                        options.add(new ValuePair(eco, "Eco"));
                     }
                     Integer standard = 1;
-                    options.add(new OptionItem(standard, "Standard"));
+                    options.add(new ValuePair(standard, "Standard"));
                     if (controller.getSettings().gpuSupport.ultimateEnabled) {
                         Integer ultimate = 2;
-                        options.add(new OptionItem(ultimate, "Ultimate"));
+                        options.add(new ValuePair(ultimate, "Ultimate"));
                     }
                     Integer optimized = 3;
-                    options.add(new OptionItem(optimized, "Optimized"));
+                    options.add(new ValuePair(optimized, "Optimized"));
                     // Options are laid out two per row
                     int index = 0;
                     // With all four options the rows are [Eco, Standard] and [Ultimate,

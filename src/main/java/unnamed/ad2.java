@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.SystemClock;
 import android.window.BackEvent;
 
 public abstract class ad2 {
@@ -42,7 +43,7 @@ public abstract class ad2 {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis is called only on SDK 36 and later. Earlier versions pass 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? SystemClock.uptimeMillis() : 0L;
         // x01 takes the swipe edge and progress before the touch coordinates.
         return new x01(swipeEdge, progress, touchX, touchY, frameTime);
     }

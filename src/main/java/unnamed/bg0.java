@@ -18,8 +18,8 @@ public final class bg0 implements vc0, gc0 {
     public final vc0 onReveal;
     public final CompanionSettings settings;
 
-    public bg0(List options, long accentColor, int selectedValue, String title, String subtitle, ModeSheet sheet, vc0 onStart,
-            vc0 onReveal, CompanionSettings settings) {
+    public bg0(List options, long accentColor, int selectedValue, String title, String subtitle, ModeSheet sheet,
+            vc0 onStart, vc0 onReveal, CompanionSettings settings) {
         this.options = options;
         this.accentColor = accentColor;
         this.selectedValue = selectedValue;
@@ -41,13 +41,13 @@ public final class bg0 implements vc0, gc0 {
         Composer2 composer = (Composer2) composerObject;
         TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypeScaleLocals.current)).titleLarge, composer, 0, 0, 131070);
-        TextBlock.text(subtitle, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyMedium, composer, 0, 0, 131066);
+        TextBlock.text(subtitle, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyMedium, composer, 0, 0, 131066);
         for (Object entry : options) {
             ModeOption option = (ModeOption) entry;
             composer.startReplaceGroup(option.value);
-            ModeSettingsKt.modeOptionCard(option, option.value == selectedValue, accentColor, new bg0(onStart, sheet, option.value),
-                    (od0) composer, 0);
+            ModeSettingsKt.modeOptionCard(option, option.value == selectedValue, accentColor,
+                    new bg0(onStart, sheet, option.value), (od0) composer, 0);
             composer.endGroup(false);
         }
         return q42.a;

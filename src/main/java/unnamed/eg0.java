@@ -20,8 +20,9 @@ public final class eg0 implements vc0 {
         TextBlock.text(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypeScaleLocals.current)).titleMedium, composer, 0, 0, 131070);
         if (!option.description.isEmpty()) {
-            TextBlock.text(option.description, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall, composer, 0, 0, 131066);
+            TextBlock.text(option.description, null, ThemeColors.readOnSurfaceVariant(composer), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall,
+                    composer, 0, 0, 131066);
         }
         if (selected) {
             ScreenComponentsKt.StatusPill(true, "Current", composer, 0);

@@ -32,23 +32,22 @@ public final class ev0 implements xc0 {
                 drawConnecting(composer);
                 break;
             case Offline: {
-                Object retry = remember(composer, null);
-                if (retry == null) {
+                Object retry = composer.rememberedValue();
+                if (retry == nt.a) {
                     retry = new AppSheet(3, appState, null, null);
                     composer.updateRememberedValue(retry);
                 }
-                Object another = remember(composer, null);
-                if (another == null) {
+                Object another = composer.rememberedValue();
+                if (another == nt.a) {
                     another = new ActionRunner(appState, 5);
                     composer.updateRememberedValue(another);
                 }
-                ConnectionState state = connection instanceof OfflineState ? connection : appState.connectionState();
-                DeviceScreens.drawOfflineScreen((OfflineState) state, (gc0) retry, (gc0) another, composer, 0);
+                DeviceScreens.drawOfflineScreen((OfflineState) connection, (gc0) retry, (gc0) another, composer, 0);
                 break;
             }
             default: {
-                Object openSheet = remember(composer, null);
-                if (openSheet == null) {
+                Object openSheet = composer.rememberedValue();
+                if (openSheet == nt.a) {
                     openSheet = new ql(10, showNav);
                     composer.updateRememberedValue(openSheet);
                 }
@@ -57,16 +56,6 @@ public final class ev0 implements xc0 {
             }
         }
         return q42.a;
-    }
-
-    /** The remembered value of the next slot, or the initial value stored there on first composition. */
-    static Object remember(Composer2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == nt.a) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** A remembered state holding initial at first. */
@@ -87,8 +76,11 @@ public final class ev0 implements xc0 {
         MutableValue showDiscovery = state(composer, Boolean.FALSE);
         MutableValue picked = state(composer, null);
         Object context = composer.consume(u5.b);
-        Object scanner = remember(composer, context instanceof HostActivity ? ((HostActivity) context).scanner
-                : new QrScannerStandIn());
+        Object scanner = composer.rememberedValue();
+        if (scanner == nt.a) {
+            scanner = context instanceof HostActivity ? ((HostActivity) context).scanner : new QrScannerStandIn();
+            composer.updateRememberedValue(scanner);
+        }
         DiscoveredCompanion pick = (DiscoveredCompanion) picked.getValue();
         if (pick != null) {
             picked.setValue(null);
@@ -140,8 +132,8 @@ public final class ev0 implements xc0 {
         boolean adding = Boolean.TRUE.equals(appState.loadingFlow.getValue()) && appState.hostProfile() != null;
         if (adding) {
             composer.startReplaceGroup(3);
-            Object cancel = remember(composer, null);
-            if (cancel == null) {
+            Object cancel = composer.rememberedValue();
+            if (cancel == nt.a) {
                 cancel = new j9(appState.loadingFlow, 12);
                 composer.updateRememberedValue(cancel);
             }

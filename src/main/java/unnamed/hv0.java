@@ -101,7 +101,8 @@ public final class hv0 implements xc0, rc0 {
     private void drawPage(DetailPage open, od0 composer) {
         Object close = remembered(composer, 9, detail);
         composer.beginWidget(-1281532409, "Row", ns2.g(mq1.a, 8.0F, 8.0F));
-        Buttons.button(close, null, true, LabelContent.icon("Rounded.ArrowBack"), composer, 6);
+        Buttons.button(close, ModifierValue.EMPTY.with("contentDescription", "Back"), true,
+                LabelContent.icon("Rounded.ArrowBack"), composer, 0);
         TextBlock.show(open.title, null, AppColors.textPrimary(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131066);
         composer.endWidget();

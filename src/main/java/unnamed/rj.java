@@ -15,8 +15,8 @@ public final class rj implements rc0, wc0, gc0 {
     public final ModeSheet sheet;
     public final int kind;
 
-    public rj(SyncController controller, DeviceSnapshot snapshot, gc0 content, BufferConfig telemetry, CompanionSettings settings,
-            k01 openSheet, int kind) {
+    public rj(SyncController controller, DeviceSnapshot snapshot, gc0 content, BufferConfig telemetry,
+            CompanionSettings settings, k01 openSheet, int kind) {
         this.controller = controller;
         this.snapshot = snapshot;
         this.content = content;
@@ -60,7 +60,8 @@ public final class rj implements rc0, wc0, gc0 {
                 PowerIcon.get(), ThemeColors.performanceAccent(composer));
         tile(composer, ModeSheet.Gpu, ModeSettingsKt.gpuModeLabel(controller, settings.gpuMode), GpuIcon.get(),
                 ThemeColors.gpuAccent(composer));
-        tile(composer, ModeSheet.Display, settings.refreshRate + " Hz", MonitorIcon.get(), ThemeColors.displayAccent(composer));
+        tile(composer, ModeSheet.Display, settings.refreshRate + " Hz", MonitorIcon.get(),
+                ThemeColors.displayAccent(composer));
         tile(composer, ModeSheet.Keyboard, brightness != null ? brightness : "Level " + settings.keyboardBrightness,
                 KeyboardIcon.get(), ThemeColors.keyboardAccent(composer));
         return q42.a;
@@ -73,7 +74,8 @@ public final class rj implements rc0, wc0, gc0 {
             onClick = new rj(openSheet, target);
             composer.updateRemembered(onClick);
         }
-        ScreenComponentsKt.ActionTile(state, target.label, icon, tint, Spacing.NONE, (ContentLambda) onClick, composer, 0);
+        ScreenComponentsKt.ActionTile(state, target.label, icon, tint, Spacing.NONE, (ContentLambda) onClick,
+                composer, 0);
         composer.endGroup(false);
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import com.arsenal.devicestub.AndroidKeyStoreStandIn;
 import com.arsenal.pcstub.PcStandIn;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -163,11 +166,18 @@ public class AppRun {
         return pc;
     }
 
-    /** Launches HostActivity (the app's start), closing one started before. */
+    /** Launches HostActivity (the app's start) with fresh app data, closing one started before. */
     public HostActivity start() {
         AndroidKeyStoreStandIn.install();
         if (activity != null) {
             activity.close();
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        File[] prefs = new File(app.getApplicationInfo().dataDir, "shared_prefs").listFiles();
+        if (prefs != null) {
+            for (File file : prefs) {
+                app.deleteSharedPreferences(file.getName().replaceFirst("\\.xml$", ""));
+            }
         }
         activity = Robolectric.buildActivity(HostActivity.class).setup();
         idle();

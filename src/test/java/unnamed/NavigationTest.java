@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app's start and root navigation, driven through HostActivity as a user would (AppRun's driver). */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    AppRun app;
+
+    @Before
+    public void setUp() {
+        app = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        app.tearDown();
+    }
+
+    /** Pairs with a fresh PC stand-in by address and code, confirming its fingerprint, and waits for its state. */
+    private void pairByAddressAndCode() throws Exception {
+        app.startPc("123456");
+        app.start();
+        app.play("type \"PC address\" " + app.pc.hostPort());
+        app.play("type \"Pairing code\" 123456");
+        app.play("click \"Pair with this PC\"");
+        app.play("click \"It matches\"");
+        waitFor("Performance", 8000);
+    }
+
+    private void waitFor(String text, long ms) throws Exception {
+        long deadline = System.currentTimeMillis() + ms;
+        while (!app.screen().contains(text) && System.currentTimeMillis() < deadline) {
+            app.advance(100);
+        }
+        assertTrue("\"" + text + "\" not shown:\n" + app.screen(), app.screen().contains(text));
+    }
+
+    @Test
+    public void opensOnThePairingScreen() {
+        app.start();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Secure local pairing"));
+        assertNotNull(app.target("Scan QR code"));
+        assertNotNull(app.target("PC address"));
+        assertNotNull(app.target("Pairing code"));
+    }
+
+    @Test
+    public void pairingByAddressAndCodeReachesTheDashboard() throws Exception {
+        pairByAddressAndCode();
+        waitFor("RPM", 4000);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains(app.pc.deviceName));
+        assertTrue(screen, screen.contains("RPM"));
+        assertTrue(screen, screen.contains("Performance"));
+        assertFalse(screen, screen.contains("Secure local pairing"));
+    }
+
+    @Test
+    public void thePcStoppingShowsTheOfflineScreenWithItsReason() throws Exception {
+        pairByAddressAndCode();
+        app.pc.stop();
+        waitFor("Device is offline", 10000);
+        assertTrue(app.screen(), app.screen().contains("Try again"));
+        ConnectionState state = app.activity().controller.connectionState();
+        assertTrue(String.valueOf(state), state instanceof OfflineState);
+        String reason = ((OfflineState) state).reason;
+        assertTrue(reason, reason != null && !reason.isBlank() && app.screen().contains(reason));
+    }
+
+    @Test
+    public void backTwiceLeaves() throws Exception {
+        pairByAddressAndCode();
+        HostActivity activity = app.activity();
+        app.play("back");
+        assertFalse(activity.isFinishing());
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        app.play("back");
+        assertTrue(activity.isFinishing());
+    }
+}
