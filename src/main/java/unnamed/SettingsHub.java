@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Entry points of the settings hub pages, each a full-height list. page(...) shows one Screen page: its rows are the
  * ones DispatchTask case 3 adds (Rules, Advanced, Windows app, Maintenance, Your computers, About this PC and the

@@ -89,4 +89,15 @@ public class NavigationTest {
         app.play("back");
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void retryBringsThePcBack() throws Exception {
+        pairByAddressAndCode();
+        app.pc.stop();
+        waitFor("Device is offline", 10000);
+        app.pc.start();
+        app.play("click \"Try again\"");
+        waitFor("Performance", 10000);
+        assertTrue(app.screen(), app.screen().contains(app.pc.deviceName));
+    }
 }

@@ -83,10 +83,15 @@ public final class PcStandIn {
     private Path madeSandbox;
     private final CountDownLatch stopped = new CountDownLatch(1);
 
-    /** Makes the certificate, binds the TLS and UDP sockets and starts serving; returns this. */
+    /**
+     * Makes the certificate (once: a restarted stand-in keeps its identity and tokens), binds the TLS and UDP
+     * sockets and starts serving; returns this.
+     */
     public PcStandIn start() throws Exception {
         System.setProperty("java.awt.headless", "true");
-        identity = new SelfSignedCertificate("Arsenal PC stand-in");
+        if (identity == null) {
+            identity = new SelfSignedCertificate("Arsenal PC stand-in");
+        }
         SecureRandom random = new SecureRandom();
         if (pairingCode == null) {
             pairingCode = String.format("%06d", random.nextInt(1_000_000));
