@@ -5,6 +5,6 @@ package unnamed;
 public interface ItemList {
     /** LazyListScope.item(content): adds one item to the list being collected. */
     static void add(ItemList list, Object content) {
-        up0.a((up0) (Object) list, content);
+        up0.a((up0) list, content);
     }
 }

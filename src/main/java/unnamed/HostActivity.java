@@ -24,6 +24,12 @@ public class HostActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        controller.stopPolling();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (host == null || !host.handleBack()) {
             super.onBackPressed();
