@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * A suspend lambda run as an effect keyed on the controller's user state (the pairing screen); case 1: once the
- * newly paired PC answers, the "add another computer" request is over, so the root leaves the pairing screen.
+ * newly paired PC answers, the "add another computer" request is over, so the root leaves the pairing screen. The
+ * state the screen opened with (the PC that was already connected) does not end the request.
  */
 public final class ResultRunner implements BinaryCombiner {
     public final SyncController controller;
     public final Object completion;
     public final int kind;
+    /** The user state at the effect's first run; this object itself until then. */
+    private Object openedWith = this;
 
     public ResultRunner(SyncController controller, Object completion, int kind) {
         this.controller = controller;
@@ -19,7 +22,10 @@ public final class ResultRunner implements BinaryCombiner {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 1:
-                if (controller.getUserState() instanceof ConnectedState) {
+                Object state = controller.getUserState();
+                if (openedWith == this) {
+                    openedWith = state;
+                } else if (state instanceof ConnectedState && !state.equals(openedWith)) {
                     controller.loadingFlow.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;

@@ -100,4 +100,13 @@ public class NavigationTest {
         waitFor("Performance", 10000);
         assertTrue(app.screen(), app.screen().contains(app.pc.deviceName));
     }
+
+    @Test
+    public void pairAnotherPcFromTheSheetStaysOnThePairingScreen() throws Exception {
+        pairByAddressAndCode();
+        app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"Pair another PC\"");
+        app.advance(1000);
+        assertTrue(app.screen(), app.screen().contains("Secure local pairing"));
+    }
 }
