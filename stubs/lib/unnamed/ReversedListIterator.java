@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** A read-only list iterator over a list, starting at index. */
-public final class ReversedListIterator implements ListIterator<Object> {
+public class ReversedListIterator implements ListIterator<Object> {
     private final List<?> list;
     private int index;
 

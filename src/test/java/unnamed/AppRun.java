@@ -236,7 +236,7 @@ public class AppRun {
         return PointerInjector.target(screen);
     }
 
-    private static UiNode findKind(UiNode node, String kind) {
+    static UiNode findKind(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }

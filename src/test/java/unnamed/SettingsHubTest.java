@@ -67,19 +67,6 @@ public class SettingsHubTest {
         app.idle();
     }
 
-    private static UiNode findKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = findKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void waitForScreen(String text) throws Exception {
         for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
             app.advance(100);
@@ -209,7 +196,7 @@ public class SettingsHubTest {
         open(-1);
         waitForScreen("has not sent its settings catalog");
         app.idle();
-        UiNode list = findKind(ComposeHost.current().root(), "LazyColumn");
+        UiNode list = AppRun.findKind(ComposeHost.current().root(), "LazyColumn");
         app.act(() -> Fn.call(ModifierValue.of(list.modifier).get("onRefresh")));
         waitForScreen("Display");
     }
