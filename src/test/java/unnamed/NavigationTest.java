@@ -109,4 +109,23 @@ public class NavigationTest {
         app.advance(1000);
         assertTrue(app.screen(), app.screen().contains("Secure local pairing"));
     }
+
+    @Test
+    public void remoteControlFromTheSheetStreamsAndTakesTouches() throws Exception {
+        pairByAddressAndCode();
+        app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"Remote control\"");
+        waitFor("Waiting for the PC", 8000);
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!app.pc.logText().contains("consent granted") && System.currentTimeMillis() < deadline) {
+            app.advance(100);
+        }
+        app.advance(1000);
+        app.play("touch 100 100");
+        deadline = System.currentTimeMillis() + 5000;
+        while (!app.pc.logText().contains("input button left down") && System.currentTimeMillis() < deadline) {
+            app.advance(100);
+        }
+        assertTrue(app.pc.logText(), app.pc.logText().contains("input button left down"));
+    }
 }
