@@ -5,10 +5,7 @@ package unnamed;
 public final class PaletteLocals {
     /** The colour scheme: ThemePalette.DEFAULT unless provided. */
     public static final ThemeLocal LOCAL_PALETTE = new ThemeLocal(ThemePalette.DEFAULT);
-    /**
-     * The app palette local (read as the app's ColorPalette). Its default is left null: the ColorPalette
-     * class (an app class) does not exist yet to supply a populated default.
-     */
+    /** The app palette local (read as the app's ColorPalette), defaulting to ColorPalette.DEFAULT. */
     public static final ThemeLocal current = new ThemeLocal(ColorPalette.DEFAULT);
 
     private PaletteLocals() {

@@ -42,7 +42,7 @@ public abstract class ad2 {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        // getFrameTimeMillis is called only on SDK 36 and later. Earlier versions pass 0.
+        // The frame time (the event's own on SDK 36, missing from the API-35 jar) is the uptime clock on SDK 36 and later; earlier versions pass 0.
         long frameTime = Build.VERSION.SDK_INT >= 36 ? SystemClock.uptimeMillis() : 0L;
         // x01 takes the swipe edge and progress before the touch coordinates.
         return new x01(swipeEdge, progress, touchX, touchY, frameTime);
