@@ -166,6 +166,28 @@ public class AppRun {
         return pc;
     }
 
+    /**
+     * Starts the PC stand-in with code 123456 and the app, and pairs by address and code, confirming the PC's
+     * fingerprint; the caller waits for the screen it expects.
+     */
+    public void pairByAddressAndCode() throws Exception {
+        startPc("123456");
+        start();
+        play("type \"PC address\" " + pc.hostPort());
+        play("type \"Pairing code\" 123456");
+        play("click \"Pair with this PC\"");
+        play("click \"It matches\"");
+    }
+
+    /** Lets the app run until the screen shows text, failing with the screen after ms milliseconds. */
+    public void waitFor(String text, long ms) throws Exception {
+        long deadline = System.currentTimeMillis() + ms;
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) {
+            advance(100);
+        }
+        org.junit.Assert.assertTrue("\"" + text + "\" not shown:\n" + screen(), screen().contains(text));
+    }
+
     /** Launches HostActivity (the app's start) with fresh app data, closing one started before. */
     public HostActivity start() {
         AndroidKeyStoreStandIn.install();

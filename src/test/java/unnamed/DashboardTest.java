@@ -22,12 +22,7 @@ public class DashboardTest {
     @Before
     public void setUp() throws Exception {
         app = new AppRun();
-        app.startPc("123456");
-        app.start();
-        app.play("type \"PC address\" " + app.pc.hostPort());
-        app.play("type \"Pairing code\" 123456");
-        app.play("click \"Pair with this PC\"");
-        app.play("click \"It matches\"");
+        app.pairByAddressAndCode();
         waitFor("At a glance");
     }
 
@@ -37,11 +32,7 @@ public class DashboardTest {
     }
 
     private void waitFor(String text) throws Exception {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!app.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            app.advance(100);
-        }
-        assertTrue("\"" + text + "\" not shown:\n" + app.screen(), app.screen().contains(text));
+        app.waitFor(text, 15000);
     }
 
     /** Waits until the PC has logged the command line (e.g. "performance.mode 1"). */

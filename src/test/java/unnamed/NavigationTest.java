@@ -29,21 +29,12 @@ public class NavigationTest {
 
     /** Pairs with a fresh PC stand-in by address and code, confirming its fingerprint, and waits for its state. */
     private void pairByAddressAndCode() throws Exception {
-        app.startPc("123456");
-        app.start();
-        app.play("type \"PC address\" " + app.pc.hostPort());
-        app.play("type \"Pairing code\" 123456");
-        app.play("click \"Pair with this PC\"");
-        app.play("click \"It matches\"");
+        app.pairByAddressAndCode();
         waitFor("Performance", 8000);
     }
 
     private void waitFor(String text, long ms) throws Exception {
-        long deadline = System.currentTimeMillis() + ms;
-        while (!app.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            app.advance(100);
-        }
-        assertTrue("\"" + text + "\" not shown:\n" + app.screen(), app.screen().contains(text));
+        app.waitFor(text, ms);
     }
 
     @Test

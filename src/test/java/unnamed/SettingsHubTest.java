@@ -22,12 +22,7 @@ public class SettingsHubTest {
     @Before
     public void setUp() throws Exception {
         app = new AppRun();
-        app.startPc("123456");
-        app.start();
-        app.play("type \"PC address\" " + app.pc.hostPort());
-        app.play("type \"Pairing code\" 123456");
-        app.play("click \"Pair with this PC\"");
-        app.play("click \"It matches\"");
+        app.pairByAddressAndCode();
         waitForScreen(app.pc.deviceName);
         controller = app.activity().controller;
     }
