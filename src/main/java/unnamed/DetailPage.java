@@ -2,24 +2,27 @@ package unnamed;
 
 /**
  * A page opened over a dashboard tab by a row action: onAction(code) opens the page with that code, back closes it.
+ * The Battery page (code 10) is opened by the Device tab's Power section.
  */
 public enum DetailPage {
-    Colour(2, "Colour"),
-    PanelUtilities(3, "Panel utilities"),
-    LightingColour(6, "Colour & speed"),
-    PowerStates(7, "Power states"),
-    CpuPower(24, "CPU power & thermals"),
-    Undervolt(25, "Undervolt"),
-    DedicatedGpu(26, "Dedicated GPU"),
-    FanCurves(27, "Fan curves"),
-    Recovery(28, "Recovery");
+    Colour(2, 5),
+    PanelUtilities(3, 6),
+    LightingColour(6, 7),
+    PowerStates(7, 8),
+    Battery(10, 10),
+    CpuPower(24, 0),
+    Undervolt(25, 1),
+    DedicatedGpu(26, 2),
+    FanCurves(27, 3),
+    Recovery(28, 4);
 
     public final int code;
-    public final String title;
+    /** The Screen page that shows it (DispatchTask case 3 builds its rows). */
+    public final Screen screen;
 
-    DetailPage(int code, String title) {
+    DetailPage(int code, int screen) {
         this.code = code;
-        this.title = title;
+        this.screen = Screen.values()[screen];
     }
 
     /** The page a row action code opens, or null for a code no page has. */

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A suspend lambda run as an effect keyed on the controller's user state (the pairing screen); case 1: once the
- * newly paired PC answers, the "add another computer" request is over, so the root leaves the pairing screen. The
- * state the screen opened with (the PC that was already connected) does not end the request.
+ * A suspend lambda run as an effect keyed on the controller's user state. Case 1 (the battery report page): fetches
+ * the active PC's battery report when none is loaded. Case 2 (the pairing screen): once the newly paired PC answers,
+ * the "add another computer" request is over, so the root leaves the pairing screen. The state the screen opened with
+ * (the PC that was already connected) does not end the request.
  */
 public final class ResultRunner implements BinaryCombiner {
     public final SyncController controller;
@@ -22,6 +23,9 @@ public final class ResultRunner implements BinaryCombiner {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 1:
+                controller.refresh(false);
+                return UnitValue.INSTANCE;
+            case 2:
                 Object state = controller.getUserState();
                 if (openedWith == this) {
                     openedWith = state;

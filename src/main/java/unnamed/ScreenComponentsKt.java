@@ -1592,9 +1592,9 @@ public abstract class ScreenComponentsKt {
                 NodeUpdater.reconcileHash(composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-150260113);
-                for (ValuePair pair : (List<ValuePair>) row) {
-                    Object itemValue = pair.first;
-                    String itemLabel = (String) pair.second;
+                for (a71 pair : (List<a71>) row) {
+                    Object itemValue = pair.e;
+                    String itemLabel = (String) pair.f;
                     // Segments are matched to selected by value equality, so a selected value
                     // equal to none of the options leaves every segment unselected.
                     boolean isSelected = Equality.same(itemValue, selected);

@@ -4,7 +4,8 @@ package unnamed;
  * Entry points of the settings hub pages, each a full-height list. page(...) shows one Screen page: its rows are the
  * ones DispatchTask case 3 adds (Rules, Advanced, Windows app, Maintenance, Your computers, About this PC and the
  * device pages), and Your computers also gets the Remote control and companion theme cards. catalog(...) shows all
- * the PC's settings by section; a section opens its settings, and pulling the list ("onRefresh") refreshes.
+ * the PC's settings by section; a section opens its settings (back returns to the sections), and pulling the list
+ * ("onRefresh") refreshes.
  * An instance is one of the pages' lambdas: kind 0 the Screen page's items, 1 the catalog's items, 2 an open
  * section's items, 3 one catalog setting, 4 opening a section, 5 closing it, 6 fetching the catalog again.
  */
@@ -57,6 +58,7 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
         }
         SettingsSection section = (SettingsSection) ((StateHolder2) open).getValue();
         Object refresh = new SettingsHub(6, viewModel, null, null, null);
+        z23.a(0, 0, new SettingsHub(5, viewModel, open, null, null), (od0) composer, section != null);
         list(section == null ? new SettingsHub(1, viewModel, open, onBack, null)
                 : new SettingsHub(2, viewModel, open, section, null), refresh, composer);
         composer.endGroup(false);

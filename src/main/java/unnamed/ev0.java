@@ -128,7 +128,12 @@ public final class ev0 implements xc0 {
             composer.startReplaceGroup(2);
             composer.endReplaceGroup(false);
         }
-        new SettingsPanelContent(appState, 9).invoke(WidgetSupport.SCOPE, composer, 0);
+        Object requestEnds = composer.rememberedValue();
+        if (requestEnds == nt.a) {
+            requestEnds = new ResultRunner(appState, null, 2);
+            composer.updateRememberedValue(requestEnds);
+        }
+        StateEffects.observe((BinaryCombiner) requestEnds, composer, appState.getUserState());
         boolean adding = Boolean.TRUE.equals(appState.loadingFlow.getValue()) && appState.hostProfile() != null;
         if (adding) {
             composer.startReplaceGroup(3);

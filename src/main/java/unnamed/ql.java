@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Lambdas over one state of the dashboard, by case: 6 the bottom bar's content (the bar for the tab the state holds,
  * a click selects through case 7), 7 selects a tab, 8 opens the detail page of a row action's code, 9 closes the
- * open detail page, 10 raises a flag (opens the app sheet).
+ * open detail page (or the page opened over it), 10 raises a flag (opens the app sheet), 11 opens a Screen page over
+ * the open detail page.
  */
-public final class ql implements wc0, Invokable, gc0 {
+public final class ql implements wc0, Invokable, Action, Dispatchable {
     public final int kind;
     public final MutableValue state;
 

@@ -188,6 +188,15 @@ public class AppRun {
         org.junit.Assert.assertTrue("\"" + text + "\" not shown:\n" + screen(), screen().contains(text));
     }
 
+    /** Lets the app run until the PC stand-in's log holds part, failing with the log after ms milliseconds. */
+    public void waitForLog(String part, long ms) throws Exception {
+        long deadline = System.currentTimeMillis() + ms;
+        while (!pc.logText().contains(part) && System.currentTimeMillis() < deadline) {
+            advance(100);
+        }
+        org.junit.Assert.assertTrue("\"" + part + "\" not in the PC's log:\n" + pc.logText(), pc.logText().contains(part));
+    }
+
     /** Launches HostActivity (the app's start) with fresh app data, closing one started before. */
     public HostActivity start() {
         AndroidKeyStoreStandIn.install();
@@ -242,9 +251,24 @@ public class AppRun {
         return node;
     }
 
+    /** Looks in the topmost dialog or sheet when one is open: like a phone, it covers what lies beneath. */
     private static UiNode find(String text) {
         ComposeHost host = ComposeHost.current();
-        return host == null ? null : host.root().find(text);
+        if (host == null) {
+            return null;
+        }
+        UiNode top = topOverlay(host.root(), null);
+        return (top == null ? host.root() : top).find(text);
+    }
+
+    private static UiNode topOverlay(UiNode node, UiNode top) {
+        if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind)) {
+            top = node;
+        }
+        for (UiNode child : node.children) {
+            top = topOverlay(child, top);
+        }
+        return top;
     }
 
     private UiNode remoteScreen() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -37,11 +36,7 @@ public class DashboardTest {
 
     /** Waits until the PC has logged the command line (e.g. "performance.mode 1"). */
     private void sent(String command) throws Exception {
-        long deadline = System.currentTimeMillis() + 8000;
-        while (!app.pc.logText().contains("command " + command) && System.currentTimeMillis() < deadline) {
-            app.advance(100);
-        }
-        assertTrue("not sent: " + command + "\n" + app.pc.logText(), app.pc.logText().contains("command " + command));
+        app.waitForLog("command " + command, 8000);
     }
 
     private Object setting(String field) throws Exception {
@@ -62,29 +57,6 @@ public class DashboardTest {
 
     private void slide(String text, int value) throws Exception {
         app.play("slide \"" + text + "\" " + value);
-    }
-
-    /** Clicks the node showing text inside the open sheet (the sheet repeats texts of the page under it). */
-    private void clickInSheet(String text) throws Exception {
-        app.idle();
-        UiNode sheet = kind(ComposeHost.current().root(), "Sheet");
-        assertNotNull("no sheet open:\n" + app.screen(), sheet);
-        UiNode node = sheet.find(text);
-        assertNotNull("the sheet shows no \"" + text + "\":\n" + sheet.dump(), node);
-        app.act(node::click);
-    }
-
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = kind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // §5 Home
@@ -110,17 +82,17 @@ public class DashboardTest {
     @Test
     public void homeSheetsSetProfileGpuModeAndKeyboardBrightness() throws Exception {
         click("Profile");
-        clickInSheet("Silent");
+        click("Silent");
         sent("performance.mode 2");
         assertEquals(2, setting("performanceMode"));
         app.play("back");
         click("Graphics");
-        clickInSheet("Eco");
+        click("Eco");
         sent("gpu.mode 0");
         assertEquals(0, setting("gpuMode"));
         app.play("back");
         click("Keyboard");
-        clickInSheet("High");
+        click("High");
         sent("lighting.brightness 3");
         assertEquals(3, setting("keyboardBrightness"));
     }
@@ -128,8 +100,10 @@ public class DashboardTest {
     @Test
     public void homeDisplaySheetOffersTheRefreshModes() throws Exception {
         click("Refresh");
-        clickInSheet("60 Hz");
+        click("60 Hz");
         sent("display.mode 0");
+        assertEquals(60, setting("refreshRate"));
+        waitFor("Standard \u00b7 60 Hz");
     }
 
     // §6 Performance
@@ -296,14 +270,39 @@ public class DashboardTest {
         click("Warm");
         sent("display.temperature 25");
         assertEquals(25, setting("colorTemperature"));
+        click("Install ASUS colour profiles");
+        sent("display.installProfiles");
     }
 
     @Test
-    public void devicePanelUtilitiesInstallTheColourProfiles() throws Exception {
+    public void devicePanelUtilitiesSwitchResolutionHdrAndTouch() throws Exception {
         tab("Device");
         click("Panel utilities");
-        click("Install ASUS colour profiles");
-        sent("display.installProfiles");
+        click("Switch resolution");
+        sent("display.resolution");
+        click("HDR");
+        sent("display.hdr");
+        click("Touch screen");
+        sent("display.touch");
+    }
+
+    @Test
+    public void deviceBatteryPageSetsChargeCareAndShowsTheReport() throws Exception {
+        tab("Device");
+        click("Battery");
+        toggle("Temporary full charge");
+        sent("battery.fullCharge true");
+        click("Max life");
+        sent("battery.limit 60");
+        assertEquals(60, setting("chargeLimit"));
+        click("Battery report");
+        waitFor("Lost to wear");
+        click("Refresh report");
+        app.waitForLog("battery report sent\nbattery report sent", 8000);
+        click("Open full report on the PC");
+        sent("battery.report");
+        app.play("back");
+        waitFor("Maximum charge level");
     }
 
     @Test

@@ -93,18 +93,10 @@ public class NavigationTest {
     }
 
     @Test
-    public void pairAnotherPcFromTheSheetStaysOnThePairingScreen() throws Exception {
-        pairByAddressAndCode();
-        app.play("click \"" + app.pc.deviceName + "\"");
-        app.play("click \"Pair another PC\"");
-        app.advance(1000);
-        assertTrue(app.screen(), app.screen().contains("Secure local pairing"));
-    }
-
-    @Test
     public void remoteControlFromTheSheetStreamsAndTakesTouches() throws Exception {
         pairByAddressAndCode();
         app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"Your computers\"");
         app.play("click \"Remote control\"");
         waitFor("Waiting for the PC", 8000);
         long deadline = System.currentTimeMillis() + 10000;

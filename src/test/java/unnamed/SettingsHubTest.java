@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.arsenal.pcstub.PcStandIn;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -11,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings hub pages (jobs RU, AD, WA, MA, YC, CA) against the PC stand-in: the app is paired through HostActivity,
- * then each page is shown through its entry point (SettingsHub) and used as a user would.
+ * The settings hub pages (jobs RU, AD, WA, MA, YC, CA and About this PC) against the PC stand-in: the app is paired
+ * through HostActivity, then each page is opened from the app sheet (the status badge) and used as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
@@ -23,7 +25,7 @@ public class SettingsHubTest {
     public void setUp() throws Exception {
         app = new AppRun();
         app.pairByAddressAndCode();
-        waitForScreen(app.pc.deviceName);
+        app.waitFor("At a glance", 15000);
         controller = app.activity().controller;
     }
 
@@ -32,54 +34,23 @@ public class SettingsHubTest {
         app.tearDown();
     }
 
-    /** Shows one hub page (a Screen ordinal, or -1 for the catalog) as the activity's content, inside the theme. */
-    private void open(int ordinal) {
-        HostActivity activity = app.activity();
-        Action back = new Action() {
-            @Override
-            public Object a() {
-                return UnitValue.INSTANCE;
-            }
-        };
-        vc0 body = new vc0() {
-            @Override
-            public Object g(Object composer, Object changed) {
-                if (ordinal < 0) {
-                    SettingsHub.catalog(controller, back, (Composer2) composer);
-                } else {
-                    SettingsHub.page(controller, SettingsHub.screen(ordinal), back, null, (Composer2) composer);
-                }
-                return UnitValue.INSTANCE;
-            }
-        };
-        activity.host = ComposeHost.setContent(activity, new vc0() {
-            @Override
-            public Object g(Object composer, Object changed) {
-                ThemedContent.render((CompanionTheme) controller.themeFlow.getValue(), body, composer);
-                return UnitValue.INSTANCE;
-            }
-        });
-        app.idle();
+    /** Opens the app sheet from the status badge and the page of this row. */
+    private void open(String row) throws Exception {
+        app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"" + row + "\"");
     }
 
     private void waitForScreen(String text) throws Exception {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            app.advance(100);
-        }
-        assertTrue("\"" + text + "\" not shown:\n" + app.screen(), app.screen().contains(text));
+        app.waitFor(text, 10000);
     }
 
-    /** Waits until the PC stand-in has logged this line part (a command reaches it through the queue drain). */
     private void waitForLog(String part) throws Exception {
-        for (int i = 0; i < 100 && !app.pc.logText().contains(part); i++) {
-            app.advance(100);
-        }
-        assertTrue("\"" + part + "\" not in the PC's log:\n" + app.pc.logText(), app.pc.logText().contains(part));
+        app.waitForLog(part, 10000);
     }
 
     @Test
     public void rulesSwitchProfilesAndSetGraphicsAndLid() throws Exception {
-        open(SettingsHub.RULES);
+        open("Rules");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Let the PC adapt") && screen.contains("Power source")
                 && screen.contains("Graphics & lid"));
@@ -93,7 +64,7 @@ public class SettingsHubTest {
 
     @Test
     public void advancedSendsPolicyServicesOverlaySleepAndDiagnostics() throws Exception {
-        open(SettingsHub.ADVANCED);
+        open("Advanced");
         assertFalse("the ROG Ally card shows on a laptop", app.screen().contains("ROG Ally"));
         app.play("toggle \"PCIe link power management\"");
         waitForLog("command advanced.pcie");
@@ -109,7 +80,7 @@ public class SettingsHubTest {
 
     @Test
     public void windowsAppSetsStartupThemeAndNotifications() throws Exception {
-        open(SettingsHub.WINDOWS_APP);
+        open("Windows app");
         app.play("toggle \"Run at Windows sign-in\"");
         waitForLog("command app.startup");
         app.play("click Dark");
@@ -120,7 +91,7 @@ public class SettingsHubTest {
 
     @Test
     public void maintenanceRunsTheThreeChecks() throws Exception {
-        open(SettingsHub.MAINTENANCE);
+        open("Maintenance");
         app.play("click \"Check for Arsenal updates\"");
         waitForLog("command updates.check");
         app.play("click \"Check ASUS support packages\"");
@@ -131,7 +102,7 @@ public class SettingsHubTest {
 
     @Test
     public void yourComputersShowsThePcAndSetsTheCompanionTheme() throws Exception {
-        open(SettingsHub.YOUR_COMPUTERS);
+        open("Your computers");
         String screen = app.screen();
         assertTrue(screen, screen.contains(app.pc.deviceName) && screen.contains("Active")
                 && screen.contains(app.pc.hostPort()));
@@ -143,7 +114,7 @@ public class SettingsHubTest {
     public void remoteControlOpensOnlyWhenThePcAllowsIt() throws Exception {
         app.pc.laptop().remoteEnabled = false;
         app.advance(2000);
-        open(SettingsHub.YOUR_COMPUTERS);
+        open("Your computers");
         waitForScreen("Turn it on from Mobile Companion");
         app.play("click \"Remote control\"");
         assertEquals(Boolean.FALSE, controller.remoteOpen.getValue());
@@ -155,25 +126,57 @@ public class SettingsHubTest {
 
     @Test
     public void addAnotherComputerAsksForPairing() throws Exception {
-        open(SettingsHub.YOUR_COMPUTERS);
-        app.target("Add another computer").click();
+        open("Your computers");
+        app.play("click \"Add another computer\"");
         assertEquals(Boolean.TRUE, controller.loadingFlow.getValue());
+        waitForScreen("Secure local pairing");
+    }
+
+    @Test
+    public void switchesToAnotherPairedComputer() throws Exception {
+        PcStandIn first = app.pc;
+        PcStandIn second = new PcStandIn();
+        second.port = 0;
+        second.discoveryPort = -1;
+        second.pairingCode = "654321";
+        second.deviceName = "Second Laptop";
+        second.start();
+        try {
+            open("Your computers");
+            app.play("click \"Add another computer\"");
+            app.play("type \"PC address\" " + second.hostPort());
+            app.play("type \"Pairing code\" 654321");
+            app.play("click \"Pair with this PC\"");
+            app.play("click \"It matches\"");
+            waitForScreen(second.hostPort() + " \u00b7 Active");
+            app.play("click \"" + first.deviceName + "\"");
+            waitForScreen(first.hostPort() + " \u00b7 Active");
+            assertEquals(first.deviceName, controller.hostProfile().deviceName);
+            assertEquals(2, controller.getGroups().size());
+        } finally {
+            second.stop();
+        }
+    }
+
+    @Test
+    public void aboutThisPcShowsTheModelAndAddresses() throws Exception {
+        open("About this PC");
+        waitForScreen(app.pc.model);
+        assertTrue(app.screen(), app.screen().contains("127.0.0.1"));
     }
 
     @Test
     public void removesTheActiveComputer() throws Exception {
-        open(SettingsHub.YOUR_COMPUTERS);
+        open("Your computers");
         app.play("click \"Remove active computer\"");
         waitForLog("unpair:");
-        for (int i = 0; i < 50 && controller.hostProfile() != null; i++) {
-            app.advance(100);
-        }
+        waitForScreen("Secure local pairing");
         assertTrue(controller.getGroups().isEmpty());
     }
 
     @Test
     public void catalogBrowsesSectionsAndSetsAChoice() throws Exception {
-        open(-1);
+        open("All settings");
         waitForScreen("Display");
         assertTrue(app.screen(), app.screen().contains("Performance") && app.screen().contains("Automation"));
         app.play("click Display");
@@ -187,11 +190,11 @@ public class SettingsHubTest {
     @Test
     public void catalogPullsToRefresh() throws Exception {
         controller.stopPolling();
-        controller.catalogFlow.setValue(new OptionCatalog(0, new java.util.HashMap<>()));
-        open(-1);
+        app.act(() -> controller.catalogFlow.setValue(new OptionCatalog(0, new java.util.HashMap<>())));
+        open("All settings");
         waitForScreen("has not sent its settings catalog");
         app.idle();
-        UiNode list = AppRun.findKind(ComposeHost.current().root(), "LazyColumn");
+        UiNode list = AppRun.findKind(AppRun.findKind(ComposeHost.current().root(), "Dialog"), "LazyColumn");
         app.act(() -> Fn.call(ModifierValue.of(list.modifier).get("onRefresh")));
         waitForScreen("Display");
     }

@@ -211,6 +211,13 @@ public final class LaptopState {
             }
             return line;
         }
+        if (action.equals("display.mode") && value != null) {
+            int mode = intValue(value, action);
+            settings.put("refreshRate", settings.get(mode == 0 ? "minRefreshRate" : "maxRefreshRate"));
+            settings.put("overdrive", mode == 2);
+            stateVersion++;
+            return line;
+        }
         if (action.startsWith("peripherals.") && value != null) {
             String field = action.substring(12).replace("sleep", "sleepMinutes");
             int number = intValue(value, action);

@@ -397,6 +397,7 @@ public final class PcStandIn {
             case "GET /v1/catalog":
                 return new Object[] {200, laptop.catalogDocument()};
             case "GET /v1/battery":
+                record("battery report sent");
                 return new Object[] {200, laptop.batteryDocument()};
             case "POST /v1/command":
                 try {
