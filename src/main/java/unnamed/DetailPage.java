@@ -2,14 +2,17 @@ package unnamed;
 
 /**
  * A page opened over a dashboard tab by a row action: onAction(code) opens the page with that code, back closes it.
- * The Battery page (code 10) is opened by the Device tab's Power section.
+ * The pages whose rows the first commit leaves to missing classes (lid display, battery, connected devices) take
+ * their Screen ordinal as code.
  */
 public enum DetailPage {
     Colour(2, 5),
     PanelUtilities(3, 6),
     LightingColour(6, 7),
     PowerStates(7, 8),
+    LidDisplay(9, 9),
     Battery(10, 10),
+    ConnectedDevices(13, 13),
     CpuPower(24, 0),
     Undervolt(25, 1),
     DedicatedGpu(26, 2),

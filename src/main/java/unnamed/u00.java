@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Lighting tab's extra item for a lid display: the Slash cards (animation, battery) when the laptop has a Slash,
- * otherwise the AniMe Matrix power card.
+ * The Lighting tab's row for a lid display (titled Slash or AniMe Matrix): opens its page (DetailPage.LidDisplay) with
+ * the matrix power card and, on a Slash, the animation and battery cards.
  */
 public final class u00 implements wc0 {
     public final String title;
@@ -19,16 +19,13 @@ public final class u00 implements wc0 {
         this.onAction = onAction;
     }
 
-    /** Composes the cards as (scope, composer, changed). */
+    /** Composes the row as (scope, composer, changed). */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        Integer flags = Integer.valueOf(0);
-        if (limits.hasSlash) {
-            new TuningPage(settings, controller, 6).f(scope, composer, flags);
-            new TuningPage(settings, controller, 7).f(scope, composer, flags);
-        } else {
-            new DisplayPanelContent(settings, controller, limits, 5).f(scope, composer, flags);
-        }
+    public Object f(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        ScreenComponentsKt.NavigationRow("Lid display", limits.hasSlash ? "Animation, battery alerts and power"
+                : "Power and rotation", MonitorIcon.get(), ThemeColors.readPalettePrimary(composer),
+                new SettingsAction((Invokable) onAction, DetailPage.LidDisplay.code), composer, 54);
         return q42.a;
     }
 }

@@ -306,8 +306,9 @@ public class DashboardTest {
     }
 
     @Test
-    public void deviceTabConnectedSectionSetsDpiAndRefreshes() throws Exception {
+    public void deviceConnectedDevicesPageSetsDpiAndRefreshes() throws Exception {
         tab("Device");
+        click("Connected devices");
         slide("DPI", 3200);
         sent("peripherals.dpi 3200");
         click("Scan again");
@@ -322,9 +323,12 @@ public class DashboardTest {
         click("Off");
         sent("lighting.brightness 0");
         assertEquals(0, setting("keyboardBrightness"));
-        click("Rainbow");
-        sent("lighting.mode 3");
-        assertEquals(3, setting("lightingMode"));
+        // eight effects are more than the segments hold: the row opens a list dialog
+        click("Aura effect");
+        click("Heartbeat");
+        sent("lighting.mode 7");
+        assertEquals(7, setting("lightingMode"));
+        waitFor("Heartbeat");
     }
 
     @Test
@@ -334,14 +338,6 @@ public class DashboardTest {
         toggle("Boot");
         sent("lighting.boot false");
         assertEquals(false, setting("lightBoot"));
-    }
-
-    @Test
-    public void lightingSlashCardsSendSlashSettings() throws Exception {
-        tab("Lighting");
-        toggle("Boot animation");
-        sent("slash.boot false");
-        assertEquals(false, setting("slashBootAnimation"));
     }
 
     @Test
@@ -357,12 +353,17 @@ public class DashboardTest {
     }
 
     @Test
-    public void lightingLidDisplayCardsSetMatrixAndSlash() throws Exception {
+    public void lightingLidDisplaySetsMatrixAndSlash() throws Exception {
         tab("Lighting");
         click("Bright");
         sent("matrix.brightness 3");
         click("Clock");
         sent("matrix.mode 2");
+        click("Lid display");
+        toggle("Turn off on battery");
+        sent("matrix.offBattery");
+        toggle("Boot animation");
+        sent("slash.boot false");
         slide("Animation interval", 3);
         sent("slash.interval 3");
         click("Loading");

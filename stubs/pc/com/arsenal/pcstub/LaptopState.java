@@ -95,7 +95,7 @@ public final class LaptopState {
         "gpu.mode|GPU mode|0=Eco|1=Standard|2=Ultimate|3=Optimized",
         "performance.cpuBoost|CPU boost|0=Disabled|1=Enabled|2=Aggressive|3=Efficient|4=Efficient aggressive",
         "lighting.brightness|Keyboard brightness|0=Off|1=Low|2=Medium|3=High",
-        "lighting.mode|Lighting effect|0=Static|1=Breathe|2=Color cycle|3=Rainbow|4=Strobe|5=Comet",
+        "lighting.mode|Lighting effect|0=Static|1=Breathe|2=Color cycle|3=Rainbow|4=Strobe|5=Comet|6=Flash|7=Heartbeat",
         "lighting.speed|Effect speed|0=Slow|1=Normal|2=Fast",
         "matrix.brightness|AniMe Matrix brightness|0=Off|1=Dim|2=Medium|3=Bright",
         "matrix.mode|AniMe Matrix mode|0=Built-in animation|1=Audio visualizer|2=Clock|3=Picture",
