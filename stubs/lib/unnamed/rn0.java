@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A no-argument function chosen by its case: 0 = LayoutNode's constructor (a fresh UiNode), 1 = a new lazy-list
- * state, 8 = mutableStateOf(false), 9-11 = mutableStateOf(null) (rememberSaveable initializers).
+ * state, 8 = mutableStateOf(false), 9 = mutableStateOf(NavItem.Home) (the dashboard's tab), 10-11 =
+ * mutableStateOf(null) (rememberSaveable initializers).
  */
 public final class rn0 implements gc0 {
     public final int kind;
@@ -21,6 +22,8 @@ public final class rn0 implements gc0 {
                 return new eq0(0, 0);
             case 8:
                 return gt2.a(Boolean.FALSE);
+            case 9:
+                return gt2.a(NavItem.Home);
             default:
                 return gt2.a(null);
         }

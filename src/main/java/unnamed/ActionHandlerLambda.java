@@ -72,8 +72,8 @@ public final class ActionHandlerLambda implements Action {
                messageState.setValue(null);
             } else if (selectionState.getValue() != null) {
                selectionState.setValue(null);
-            } else if ((Screen)screenState.getValue() != Screen.Home) {
-               screenState.setValue(Screen.Home);
+            } else if ((NavItem)screenState.getValue() != NavItem.Home) {
+               screenState.setValue(NavItem.Home);
             } else if ((Boolean)exitPendingState.getValue()) {
                // If the context is not an Activity, nothing finishes and the exit flag stays set.
                final Activity activity = (Activity)((context instanceof Activity) ? context : null);

@@ -9,10 +9,10 @@ package unnamed;
  * active PC, the offline screen's retry.
  */
 public final class AppSheet implements Action, wc0, vc0 {
-    /** The pages the sheet lists, by Screen ordinal (-1 All settings), with their one-line descriptions. */
-    private static final int[] PAGES = {
-        SettingsHub.YOUR_COMPUTERS, SettingsHub.RULES, SettingsHub.ADVANCED, SettingsHub.WINDOWS_APP,
-        SettingsHub.MAINTENANCE, SettingsHub.ABOUT_PC, -1,
+    /** The pages the sheet lists (null for All settings), with their one-line descriptions. */
+    private static final Screen[] PAGES = {
+        Screen.YourComputers, Screen.Rules, Screen.Advanced, Screen.WindowsApp, Screen.Maintenance, Screen.AboutPc,
+        null,
     };
     private static final String[] DESCRIPTIONS = {
         "Switch, add or remove PCs; remote control and the app's theme",
@@ -66,9 +66,9 @@ public final class AppSheet implements Action, wc0, vc0 {
         TextBlock.show(active == null ? "Settings" : active.deviceName, null, AppColors.textPrimary(composer), 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         for (int i = 0; i < PAGES.length; i++) {
-            int number = PAGES[i];
-            String title = number < 0 ? "All settings" : HeaderContent.titleOf(SettingsHub.screen(number));
-            item(title, DESCRIPTIONS[i], new AppSheet(0, appState, page, number), composer);
+            Screen screen = PAGES[i];
+            item(screen == null ? "All settings" : screen.title, DESCRIPTIONS[i],
+                    new AppSheet(0, appState, page, screen == null ? -1 : screen.ordinal()), composer);
         }
         return q42.a;
     }
@@ -91,7 +91,7 @@ public final class AppSheet implements Action, wc0, vc0 {
         if (target < 0) {
             SettingsHub.catalog(appState, close, composer);
         } else {
-            SettingsHub.page(appState, SettingsHub.screen(target), close, null, composer);
+            SettingsHub.page(appState, Screen.values()[target], close, null, composer);
         }
         return q42.a;
     }

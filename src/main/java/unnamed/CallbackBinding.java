@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: opens the battery report page (Screen ordinal 11) through the page's onEvent. */
+/** Kind 0: opens the battery report page through the page's onEvent. */
 public final class CallbackBinding implements Action {
     public final Dispatchable onEvent;
     public final int kind;
@@ -12,6 +12,6 @@ public final class CallbackBinding implements Action {
 
     @Override
     public Object a() {
-        return Fn.call(onEvent, Screen.values()[11]);
+        return Fn.call(onEvent, Screen.BatteryReport);
     }
 }

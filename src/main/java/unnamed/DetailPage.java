@@ -6,26 +6,26 @@ package unnamed;
  * their Screen ordinal as code.
  */
 public enum DetailPage {
-    Colour(2, 5),
-    PanelUtilities(3, 6),
-    LightingColour(6, 7),
-    PowerStates(7, 8),
-    LidDisplay(9, 9),
-    Battery(10, 10),
-    ConnectedDevices(13, 13),
-    CpuPower(24, 0),
-    Undervolt(25, 1),
-    DedicatedGpu(26, 2),
-    FanCurves(27, 3),
-    Recovery(28, 4);
+    Colour(2, Screen.Colour),
+    PanelUtilities(3, Screen.PanelUtilities),
+    LightingColour(6, Screen.LightingColour),
+    PowerStates(7, Screen.PowerStates),
+    LidDisplay(9, Screen.LidDisplay),
+    Battery(10, Screen.Battery),
+    ConnectedDevices(13, Screen.ConnectedDevices),
+    CpuPower(24, Screen.CpuPower),
+    Undervolt(25, Screen.Undervolt),
+    DedicatedGpu(26, Screen.DedicatedGpu),
+    FanCurves(27, Screen.FanCurves),
+    Recovery(28, Screen.Recovery);
 
     public final int code;
     /** The Screen page that shows it (DispatchTask case 3 builds its rows). */
     public final Screen screen;
 
-    DetailPage(int code, int screen) {
+    DetailPage(int code, Screen screen) {
         this.code = code;
-        this.screen = Screen.values()[screen];
+        this.screen = screen;
     }
 
     /** The page a row action code opens, or null for a code no page has. */

@@ -524,7 +524,7 @@ public abstract class DeviceScreens {
          boolean backChanged = composer.f(subtitle) | composer.f(detail) | composer.f(title) | composer.h(context);
          Object backHandler = composer.K();
          if (backChanged || backHandler == empty) {
-            f8 handler = new f8(context, subtitle, detail, title, card, 2);
+            ActionHandlerLambda handler = new ActionHandlerLambda(context, subtitle, detail, title, card, 2);
             composer.f0(handler);
             backHandler = handler;
          }

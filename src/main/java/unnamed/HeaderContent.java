@@ -5,13 +5,6 @@ package unnamed;
  * Its static helpers emit the plain texts and rows the hub's own rows share.
  */
 public final class HeaderContent implements ContentFunction {
-    /** Page titles by Screen ordinal (the rows DispatchTask case 3 adds decide the page). */
-    private static final String[] TITLES = {
-        "CPU power & thermals", "Undervolt", "Dedicated GPU", "Fan curves", "Recovery tools", "Colour",
-        "Panel utilities", "Colour & speed", "Power states", "AniMe Matrix & Slash", "Battery", "Battery report",
-        "Rules", "Connected devices", "Advanced", "", "Windows app", "Maintenance", "Your computers", "About this PC",
-    };
-
     public final Action onBack;
     public final Screen screen;
     public final SyncController viewModel;
@@ -22,7 +15,7 @@ public final class HeaderContent implements ContentFunction {
         this.onBack = onBack;
         this.screen = screen;
         this.viewModel = viewModel;
-        this.title = titleOf(screen);
+        this.title = screen.title;
     }
 
     public HeaderContent(Action onBack, String title) {
@@ -30,11 +23,6 @@ public final class HeaderContent implements ContentFunction {
         this.screen = null;
         this.viewModel = null;
         this.title = title;
-    }
-
-    /** The title of the page with this Screen ordinal. */
-    public static String titleOf(Screen screen) {
-        return TITLES[screen.ordinal()];
     }
 
     @Override

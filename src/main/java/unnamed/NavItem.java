@@ -19,9 +19,4 @@ public enum NavItem {
         this.icon = jh0.placeholder(iconName, false).b();
         this.selectedIcon = jh0.placeholder(iconName.replace("Rounded.", "Filled."), false).b();
     }
-
-    /** The tab a tab state holds; its initializer (rn0 9) leaves it null, which means Home. */
-    public static NavItem of(Object value) {
-        return value instanceof NavItem ? (NavItem) value : Home;
-    }
 }

@@ -10,14 +10,6 @@ package unnamed;
  * section's items, 3 one catalog setting, 4 opening a section, 5 closing it, 6 fetching the catalog again.
  */
 public final class SettingsHub implements Invokable, ContentFunction, Action {
-    /** Screen ordinals of the hub pages. */
-    public static final int RULES = 12;
-    public static final int ADVANCED = 14;
-    public static final int WINDOWS_APP = 16;
-    public static final int MAINTENANCE = 17;
-    public static final int YOUR_COMPUTERS = 18;
-    public static final int ABOUT_PC = 19;
-
     public final int kind;
     public final SyncController viewModel;
     /** The Screen (kind 0), the open-section state (kinds 1, 2, 4, 5) or the setting's command key (kind 3). */
@@ -33,11 +25,6 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
         this.target = target;
         this.extra = extra;
         this.onEvent = onEvent;
-    }
-
-    /** The Screen page with this ordinal (see the constants). */
-    public static Screen screen(int ordinal) {
-        return Screen.values()[ordinal];
     }
 
     /** Shows a Screen page; onBack closes it, onEvent(Screen) opens another page (the battery report). */
@@ -77,7 +64,7 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
             case 0: {
                 Screen screen = (Screen) target;
                 new DispatchTask(viewModel, screen, extra, onEvent, 3).dispatch(value);
-                if (screen.ordinal() == YOUR_COMPUTERS) {
+                if (screen == Screen.YourComputers) {
                     up0.a((up0) value, new gs(-1473094040, new SettingsPanelContent(viewModel, 18), true));
                     up0.a((up0) value, new gs(1263870911, new SettingsPanelContent(viewModel, 17), true));
                 }

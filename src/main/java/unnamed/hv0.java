@@ -34,7 +34,7 @@ public final class hv0 implements xc0 {
         composer.beginWidget(-1281532406, "Column", mq1.c);
         if (open == null) {
             composer.startReplaceGroup(1);
-            drawTab(NavItem.of(tab.getValue()), composer);
+            drawTab((NavItem) tab.getValue(), composer);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(2);

@@ -24,7 +24,7 @@ public final class ql implements wc0, Invokable, Action, Dispatchable {
             select = new ql(7, state);
             composer.updateRememberedValue(select);
         }
-        DeviceScreens.drawNavBar(NavItem.of(state.getValue()), (rc0) select, (od0) composer, 0);
+        DeviceScreens.drawNavBar((NavItem) state.getValue(), (rc0) select, (od0) composer, 0);
         return q42.a;
     }
 
