@@ -35,14 +35,17 @@ public final class BatteryRows {
         return minutes >= 60 ? (minutes / 60) + " h " + (minutes % 60) + " min" : minutes + " min";
     }
 
-    /** The health summary: remaining capacity as a share of the design capacity, and the cycle count. */
+    /**
+     * The health summary: the health gauge (remaining capacity as a share of the design capacity, unknown without a
+     * design capacity) in the colour of its condition band, beside the condition.
+     */
     public static void summarySection(BatteryData battery, Composer2 composer, int changed) {
         composer.startReplaceGroup(1702214867);
-        String health = battery.designCapacity > 0
-                ? Math.round(100.0 * battery.fullChargeCapacity / battery.designCapacity) + "%" : "\u2014";
-        infoRow("Health", health, composer, 0);
-        infoRow("Full charge", formatCapacity(battery.fullChargeCapacity), composer, 0);
-        infoRow("Charge cycles", battery.cycleCount > 0 ? String.valueOf(battery.cycleCount) : "\u2014", composer, 0);
+        int health = battery.designCapacity > 0
+                ? (int) Math.round(100.0 * battery.fullChargeCapacity / battery.designCapacity) : -1;
+        long color = health < 0 || health >= 80 ? ThemeColors.readPrimary(composer)
+                : health >= 60 ? ThemeColors.alert(composer) : ThemeColors.critical(composer);
+        new BatteryHealthContent(health, color, battery).f(WidgetSupport.SCOPE, composer, 0);
         composer.endGroup(false);
     }
 

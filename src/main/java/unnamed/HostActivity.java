@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 
 /**
- * The app's start: the launcher activity. It creates the controller and sets the root composable
- * (DeviceScreens.drawRootContent inside the theme the controller holds); back presses go to the composition's back
- * handlers first.
+ * The app's start: the launcher activity. It draws edge to edge (transparent status bar, scrimmed navigation bar;
+ * the screens pad for the insets), creates the controller and sets the root composable (DeviceScreens.drawRootContent
+ * inside the theme the controller holds); back presses go to the composition's back handlers first.
  */
 public class HostActivity extends Activity {
     /** The one controller of the app's screens. */
@@ -19,6 +21,9 @@ public class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        View decor = getWindow().getDecorView();
+        new WindowStyleApplier(new SystemBarStyler(), BarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                BarStyle.auto(0xe6ffffff, 0x801b1b1b), this, decor).run();
         controller = new SyncController(this);
         host = ComposeHost.setContent(this, new RootContent(controller));
     }

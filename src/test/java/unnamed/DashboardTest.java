@@ -297,6 +297,7 @@ public class DashboardTest {
         assertEquals(60, setting("chargeLimit"));
         click("Battery report");
         waitFor("Lost to wear");
+        assertTrue(app.screen(), app.screen().contains("Excellent condition"));
         click("Refresh report");
         app.waitForLog("battery report sent\nbattery report sent", 8000);
         click("Open full report on the PC");
