@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Mode 0 draws a full track with a gradient progress arc. Any other mode draws two faint circles.
  */
-public final class ArcDrawer implements rc0 {
+public final class ArcDrawer implements Invokable {
     public final int mode;
     public final long color;
     public final long glowColor;

@@ -1297,7 +1297,7 @@ public abstract class ScreenComponentsKt {
             boolean drawInvalid = composer.changed(track) | ($dirty2 & 0x1c00) == 2048 | composer.changed(animatedProgress);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == RememberSentinel.EMPTY) {
-                drawBlock = new ArcBlock(track, ringColor, animatedProgress, 0);
+                drawBlock = new ArcDrawer(track, ringColor, (yt1) animatedProgress, 0);
                 composer.updateRemembered(drawBlock);
             }
             CanvasView.canvas(6, (Invokable) drawBlock, composer, fillSize);
