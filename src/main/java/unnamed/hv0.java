@@ -92,14 +92,16 @@ public final class hv0 implements xc0 {
 
     /**
      * The open page: the Screen page of the detail page, or the page that page opened over itself (its onEvent sets
-     * the extra state; back closes that first).
+     * the extra state; back closes that first), above the system navigation bar.
      */
     private void drawPage(DetailPage open, od0 composer) {
         Object closeDetail = remembered(composer, 9, detail);
         Object closeExtra = remembered(composer, 9, extra);
         Object openExtra = remembered(composer, 11, extra);
         Screen over = (Screen) extra.getValue();
+        composer.beginWidget(-1281532409, "Box", ns2.j(new mo0(1.0F, true), 0.0F, 0.0F, 0.0F, bottomInset, 7));
         SettingsHub.page(appState, over == null ? open.screen : over, (Action) (over == null ? closeDetail : closeExtra),
                 (Dispatchable) openExtra, composer);
+        composer.endWidget();
     }
 }
