@@ -1,6 +1,6 @@
 // Stand-in for ui-graphics' Shape type as material3 ButtonDefaults.shape gives it.
 package unnamed;
 
-/** A shape; CornerShape is its value class. */
+/** A shape; RoundedShape (an lj1) is its value class. */
 public interface ButtonShape {
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Default button shape and colours. */
 public final class ButtonStyles {
     /** ButtonDefaults.shape: a fully rounded (pill) shape. */
-    public static final ButtonShape defaultShape = new CornerShape(50f, true);
+    public static final ButtonShape defaultShape = new RoundedShape(50f, true);
 
     private ButtonStyles() {
     }

@@ -4,13 +4,13 @@ package unnamed;
 /** Rounded shapes. */
 public final class DpFactory {
     /** A pill: corners of half the smaller side. */
-    public static final DpValue fullyRounded = new CornerShape(50f, true);
+    public static final DpValue fullyRounded = new RoundedShape(50f, true);
 
     private DpFactory() {
     }
 
     /** RoundedCornerShape(radius.dp). */
     public static DpValue rounded(float radiusDp) {
-        return new CornerShape(radiusDp, false);
+        return new RoundedShape(radiusDp, false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation's CornerBasedShape type.
 package unnamed;
 
-/** A shape; CornerShape is its value class. */
+/** A shape; RoundedShape (an lj1) is its value class. */
 public interface DpValue {
 }

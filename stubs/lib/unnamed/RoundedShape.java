@@ -1,28 +1,10 @@
-// Stand-in for foundation's RoundedCornerShape.
+// Stand-in for foundation's RoundedCornerShape under the name PairingScreenContent and the DpValue and ButtonShape
+// types give it.
 package unnamed;
 
-/** A shape with rounded corners: a radius in dp, or a percentage of the smaller side when percent is set. */
-public final class RoundedShape {
-    public final float radius;
-    public final boolean percent;
-
+/** The rounded-corner shape (see lj1) under this name. */
+public final class RoundedShape extends lj1 implements DpValue, ButtonShape {
     public RoundedShape(float radius, boolean percent) {
-        this.radius = radius;
-        this.percent = percent;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RoundedShape s && s.radius == radius && s.percent == percent;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(radius) * 31 + (percent ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return radius == 0f ? "Rectangle" : "Rounded(" + radius + (percent ? "%)" : "dp)");
+        super(radius, percent);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape with rounded corners: a radius in dp, or a percentage of the smaller side when percent is set. */
-public final class lj1 implements jp1 {
+public class lj1 implements jp1 {
     public final float radius;
     public final boolean percent;
 

@@ -99,16 +99,9 @@ public class NavigationTest {
         app.play("click \"Your computers\"");
         app.play("click \"Remote control\"");
         waitFor("Waiting for the PC", 8000);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!app.pc.logText().contains("consent granted") && System.currentTimeMillis() < deadline) {
-            app.advance(100);
-        }
+        app.waitForLog("consent granted", 10000);
         app.advance(1000);
         app.play("touch 100 100");
-        deadline = System.currentTimeMillis() + 5000;
-        while (!app.pc.logText().contains("input button left down") && System.currentTimeMillis() < deadline) {
-            app.advance(100);
-        }
-        assertTrue(app.pc.logText(), app.pc.logText().contains("input button left down"));
+        app.waitForLog("input button left down", 5000);
     }
 }
