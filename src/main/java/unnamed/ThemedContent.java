@@ -5,11 +5,13 @@ import android.content.res.Configuration;
 
 /**
  * The app's theme wrapper: composes its content with the light or dark colour scheme in force
- * (PaletteLocals.LOCAL_PALETTE) as the chosen CompanionTheme says; System follows the phone's night mode.
+ * (PaletteLocals.LOCAL_PALETTE, with its ColorPalette in PaletteLocals.current) as the chosen CompanionTheme says; System follows the phone's night mode.
  */
 public final class ThemedContent {
     /** The light scheme; the dark one is ThemePalette.DEFAULT. */
     public static final ThemePalette LIGHT = light();
+    /** The app's extra colours matching LIGHT. */
+    public static final ColorPalette LIGHT_COLORS = new ColorPalette(LIGHT.surface, LIGHT.surfaceContainer, LIGHT.onPrimary);
 
     private ThemedContent() {
     }
@@ -55,6 +57,7 @@ public final class ThemedContent {
             dark = context instanceof Context && (((Context) context).getResources().getConfiguration().uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
-        c.provide(new nd1[] {PaletteLocals.LOCAL_PALETTE.a(dark ? ThemePalette.DEFAULT : LIGHT)}, content);
+        c.provide(new nd1[] {PaletteLocals.LOCAL_PALETTE.a(dark ? ThemePalette.DEFAULT : LIGHT),
+                PaletteLocals.current.a(dark ? ColorPalette.DEFAULT : LIGHT_COLORS)}, content);
     }
 }

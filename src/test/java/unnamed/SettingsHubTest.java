@@ -111,6 +111,22 @@ public class SettingsHubTest {
     }
 
     @Test
+    public void lightThemeDrawsCardsAndTheirTextFromTheLightScheme() throws Exception {
+        open("Your computers");
+        app.play("click Light");
+        UiNode name = null;
+        for (UiNode node : ComposeHost.current().root().findAll(app.pc.deviceName)) {
+            name = node.text != null && node.text.equals(app.pc.deviceName) ? node : name;
+        }
+        Object card = null;
+        for (UiNode n = name; n != null && card == null; n = n.parent) {
+            card = n.modifier == null ? null : ModifierValue.of(n.modifier).get("background");
+        }
+        assertEquals(ThemedContent.LIGHT.surfaceContainer, card);
+        assertEquals(ThemedContent.LIGHT.onSurface, name.handlers.get("color"));
+    }
+
+    @Test
     public void remoteControlOpensOnlyWhenThePcAllowsIt() throws Exception {
         app.pc.laptop().remoteEnabled = false;
         app.advance(2000);
