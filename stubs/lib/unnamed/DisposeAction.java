@@ -15,6 +15,10 @@ public final class DisposeAction {
     /** Called by the runtime when the effect leaves the composition or its key changes. */
     public void dispose() {
         switch (kind) {
+            case 3:
+                ((android.app.Activity) ((ClipboardProvider) first).context).getWindow().getDecorView()
+                        .setOnApplyWindowInsetsListener(null);
+                break;
             case 5:
                 ((TransitionNode) first).children.remove(second);
                 break;

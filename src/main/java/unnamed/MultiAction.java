@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowInsets;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -156,6 +158,17 @@ public final class MultiAction implements Invokable {
             case 2: {
                 ClipboardProvider comp = (ClipboardProvider) first;
                 Action cb = (Action) second;
+                // Ends the panel (onDismiss) once the phone keyboard that its focus effect showed is closed;
+                // the result's dispose removes this listener.
+                boolean[] shown = {false};
+                ((Activity) comp.context).getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
+                    boolean visible = insets.isVisible(WindowInsets.Type.ime());
+                    if (shown[0] && !visible) {
+                        cb.invoke();
+                    }
+                    shown[0] = visible;
+                    return view.onApplyWindowInsets(insets);
+                });
 
                 return new DisposeAction(3, comp, cb);
             }

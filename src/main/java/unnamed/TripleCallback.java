@@ -38,6 +38,7 @@ public final class TripleCallback implements UiAction {
         rs.statusText.setValue(name);
         rs.monitors.setValue(second);
         rs.inputOptions.setValue(InputOptions.of((JSONObject) third));
+        rs.sizeChanged.set(false);
         int[] size = rs.pendingSize.get();
         JsonSendTask.send(rs, JsonSendTask.message("type", "hello", "preset",
                 ((QualityMode) rs.qualityMode.getValue()).preset, "audio", rs.isReady(), "codecs",

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowInsets;
 
 import com.arsenal.pcstub.PcStandIn;
 
@@ -372,5 +374,70 @@ public class RemoteSessionTest {
         assertTrue(wentBack.get());
         assertTrue(String.valueOf(session.getConnectionState()), session.getConnectionState() instanceof Disconnected);
         awaitLog("session closed");
+    }
+
+    // ---- S5, S17 through the app's start (HostActivity, Your computers, Remote control)
+
+    /** Pairs the app with its own PC stand-in and opens remote control from Your computers, up to the picture. */
+    private static AppRun openFromTheApp() throws Exception {
+        AppRun app = new AppRun();
+        app.pairByAddressAndCode();
+        app.waitFor("At a glance", 15000);
+        app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"Your computers\"");
+        app.play("click \"Remote control\"");
+        app.waitForLog("session control: {\"type\":\"hello\"", 20000);
+        app.waitFor("Keyboard", 20000);
+        return app;
+    }
+
+    /** Clicks the session's Keyboard control, the last one on the screen (the dashboard lies beneath). */
+    private static void clickKeyboard(AppRun app) throws Exception {
+        List<UiNode> found = ComposeHost.current().root().findAll("Keyboard");
+        app.act(found.get(found.size() - 1)::click);
+    }
+
+    private static void typeInto(AppRun app, String text) throws Exception {
+        UiNode field = AppRun.findKind(ComposeHost.current().root(), "TextField");
+        assertNotNull(app.screen(), field);
+        field.typeText("\u200b" + text);
+        app.waitForLog("input text \"" + text + "\"", 10000);
+    }
+
+    private static void imeVisible(AppRun app, boolean visible) {
+        app.activity().getWindow().getDecorView().dispatchApplyWindowInsets(
+                new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), visible).build());
+        app.idle();
+    }
+
+    @Test
+    public void keyboardClosedByTheUserOpensAgainAndStillTypes() throws Exception {
+        AppRun app = openFromTheApp();
+        try {
+            clickKeyboard(app);
+            imeVisible(app, true);
+            typeInto(app, "hello");
+            imeVisible(app, false);
+            assertEquals(null, AppRun.findKind(ComposeHost.current().root(), "TextField"));
+            clickKeyboard(app);
+            imeVisible(app, true);
+            typeInto(app, "again");
+        } finally {
+            app.tearDown();
+        }
+    }
+
+    @Test
+    public void sizeChangeAfterTheStartReachesThePcAsResize() throws Exception {
+        AppRun app = openFromTheApp();
+        try {
+            View view = (View) AppRun.findKind(ComposeHost.current().root(), "RemoteScreen").handlers.get("view");
+            int width = view.getHeight() + 40;
+            int height = view.getWidth();
+            app.act(() -> view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + height));
+            app.waitForLog("{\"type\":\"resize\",\"width\":" + width + ",\"height\":" + height + "}", 10000);
+        } finally {
+            app.tearDown();
+        }
     }
 }
