@@ -23,6 +23,7 @@ public final class BatteryData {
     /** Capacities in mWh. */
     public final long designCapacity;
     public final long fullChargeCapacity;
+    /** Runtime estimates in seconds: on a full charge now, and when the pack was new. */
     public final long fullChargeNow;
     public final long originalCapacity;
     public final int cycleCount;

@@ -298,6 +298,9 @@ public class DashboardTest {
         click("Battery report");
         waitFor("Lost to wear");
         assertTrue(app.screen(), app.screen().contains("Excellent condition"));
+        // Runtime: the stand-in's 84.21 Wh now and 90 Wh new at its 11 W average drain.
+        assertTrue(app.screen(), app.screen().contains("\"At full charge now\"\n") && app.screen().contains("\"7 h 39 min\"")
+                && app.screen().contains("\"8 h 10 min\""));
         click("Refresh report");
         app.waitForLog("battery report sent\nbattery report sent", 8000);
         click("Open full report on the PC");
@@ -307,11 +310,18 @@ public class DashboardTest {
     }
 
     @Test
-    public void deviceConnectedDevicesPageSetsDpiAndRefreshes() throws Exception {
+    public void deviceConnectedDevicesPageSetsDpiPollingRateAndRefreshes() throws Exception {
         tab("Device");
         click("Connected devices");
         slide("DPI", 3200);
         sent("peripherals.dpi 3200");
+        Object selected = app.target("1000 Hz").handlers.get("color");
+        click("500 Hz");
+        sent("peripherals.pollingRate 500");
+        for (int i = 0; i < 80 && !selected.equals(app.target("500 Hz").handlers.get("color")); i++) {
+            app.advance(100);
+        }
+        assertEquals(selected, app.target("500 Hz").handlers.get("color"));
         click("Scan again");
         sent("peripherals.refresh");
     }

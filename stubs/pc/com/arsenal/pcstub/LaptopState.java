@@ -473,7 +473,14 @@ public final class LaptopState {
         return Json.obj("catalogVersion", 1, "settings", entries);
     }
 
-    /** The battery report and device information of protocol §3.5; the history ends at the last report time. */
+    /** The average drain (mW) of this PC's use, from which the report's runtime estimates are made. */
+    static final long AVERAGE_DRAIN_MW = 11_000;
+
+    /**
+     * The battery report and device information of protocol §3.5; the history ends at the last report time. The
+     * runtime estimates (fullChargeNow, originalCapacity) are seconds on a full charge at the average drain, with
+     * the capacity now and with the design capacity.
+     */
     public synchronized Map<String, Object> batteryDocument() {
         Map<String, Object> telemetry = telemetry();
         long design = 90_000;
@@ -489,8 +496,8 @@ public final class LaptopState {
                 "charging", (double) telemetry.get("batteryDischargeRate") > 0,
                 "powerWatts", telemetry.get("batteryDischargeRate"), "manufacturer", "ASUSTeK", "chemistry", "LiP",
                 "model", "0B200-04290000", "generatedAt", reportTime.toString(), "designCapacity", design,
-                "fullChargeCapacity", full, "fullChargeNow", Math.round(full * batteryLevel / 100),
-                "originalCapacity", full + 12 * 480L, "cycleCount", 143, "readings", readings,
+                "fullChargeCapacity", full, "fullChargeNow", full * 3600 / AVERAGE_DRAIN_MW,
+                "originalCapacity", design * 3600 / AVERAGE_DRAIN_MW, "cycleCount", 143, "readings", readings,
                 "available", true, "uptime", uptimeSeconds,
                 "entries", Json.list(Json.obj("name", "Model", "value", model),
                         Json.obj("name", "BIOS", "value", model + ".312"),
