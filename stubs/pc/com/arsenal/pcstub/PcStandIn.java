@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -45,7 +44,8 @@ public final class PcStandIn {
     /** The discovery request the app sends (protocol §1.1). */
     public static final String DISCOVER = "ARSENAL_DISCOVER_V1";
 
-    // Settings, read at start().
+    // Settings, read at start(); consentDelayMs, denyConsent, remoteEnabled, prompt and handheld start from the
+    // system properties pc.consentDelayMs, pc.deny, pc.remote, pc.prompt and pc.handheld.
     public String bindAddress = "127.0.0.1";
     /** TLS port of the API and the session; 0 picks a free one. */
     public int port = 51117;
@@ -54,12 +54,14 @@ public final class PcStandIn {
     /** The 6-digit pairing code; null makes a random one. */
     public String pairingCode;
     /** How long consent stays pending before it is granted (or denied). */
-    public long consentDelayMs = 1500;
-    public boolean denyConsent;
+    public long consentDelayMs = Long.getLong("pc.consentDelayMs", 1500);
+    public boolean denyConsent = Boolean.getBoolean("pc.deny");
     public String denyReason = "The person at the PC declined the session.";
-    public boolean remoteEnabled = true;
+    public boolean remoteEnabled = Boolean.parseBoolean(System.getProperty("pc.remote", "true"));
     /** A prompt body to raise at start (title "Restart required"); null for none. */
-    public String prompt;
+    public String prompt = System.getProperty("pc.prompt");
+    /** The state reports handheldControls on: the app shows its handheld section (Automatic TDP, frame-rate limit). */
+    public boolean handheld = Boolean.getBoolean("pc.handheld");
     /** Folder served by the file channel; null makes a temporary one with a few files. */
     public Path sandbox;
     public String deviceName = "Arsenal Test Laptop";
@@ -81,7 +83,6 @@ public final class PcStandIn {
     volatile String clipboard = "";
     private volatile boolean running;
     private Path madeSandbox;
-    private final CountDownLatch stopped = new CountDownLatch(1);
 
     /**
      * Makes the certificate (once: a restarted stand-in keeps its identity and tokens), binds the TLS and UDP
@@ -136,7 +137,10 @@ public final class PcStandIn {
         return this;
     }
 
-    /** Closes the sockets and every session, and deletes the sandbox folder if start() made it. */
+    /**
+     * Closes the sockets and every session, and deletes the sandbox folder if start() made it (a later start()
+     * makes a new one).
+     */
     public void stop() {
         running = false;
         try {
@@ -155,8 +159,9 @@ public final class PcStandIn {
                 files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
             } catch (IOException ignored) {
             }
+            sandbox = null;
+            madeSandbox = null;
         }
-        stopped.countDown();
     }
 
     public String host() {
@@ -193,7 +198,17 @@ public final class PcStandIn {
 
     /** The state document (protocol §3.4), indented. */
     public String stateJson() {
-        return Json.pretty(laptop.stateDocument());
+        return Json.pretty(stateDocument());
+    }
+
+    /** The laptop's state document, with settings.handheldControls on when {@link #handheld} is set. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> stateDocument() {
+        Map<String, Object> doc = laptop.stateDocument();
+        if (handheld) {
+            ((Map<String, Object>) doc.get("settings")).put("handheldControls", true);
+        }
+        return doc;
     }
 
     /** What the stand-in received, oldest first. */
@@ -416,9 +431,9 @@ public final class PcStandIn {
                     record("command refused: " + e.getMessage());
                     return new Object[] {e.status, Json.obj("error", e.getMessage())};
                 }
-                return new Object[] {200, laptop.stateDocument()};
+                return new Object[] {200, stateDocument()};
             default:
-                return new Object[] {200, laptop.stateDocument()};
+                return new Object[] {200, stateDocument()};
         }
     }
 
@@ -487,8 +502,9 @@ public final class PcStandIn {
 
     /**
      * Starts the stand-in standalone. Settings come from system properties pc.NAME or arguments NAME=VALUE:
-     * bind, port, discoveryPort, code, consentDelayMs, deny (true), remote (false), prompt, sandbox, name, serverId.
-     * Standard input then takes: prompt TEXT | clip TEXT | state | log | quit.
+     * bind, port, discoveryPort, code, consentDelayMs, deny (true), remote (false), prompt, handheld (true), sandbox,
+     * name, serverId. Standard input then takes: prompt TEXT | clip TEXT | state | log | quit; it stops at quit or at
+     * the end of standard input.
      */
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new LinkedHashMap<>();
@@ -511,6 +527,7 @@ public final class PcStandIn {
         pc.denyConsent = Boolean.parseBoolean(options.getOrDefault("deny", "false"));
         pc.remoteEnabled = Boolean.parseBoolean(options.getOrDefault("remote", "true"));
         pc.prompt = options.get("prompt");
+        pc.handheld = Boolean.parseBoolean(options.getOrDefault("handheld", "false"));
         pc.sandbox = options.containsKey("sandbox") ? Path.of(options.get("sandbox")) : null;
         pc.deviceName = options.getOrDefault("name", pc.deviceName);
         pc.serverId = options.get("serverId");
@@ -538,6 +555,6 @@ public final class PcStandIn {
                 return;
             }
         }
-        pc.stopped.await();
+        pc.stop();
     }
 }
