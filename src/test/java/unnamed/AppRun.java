@@ -3,6 +3,8 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Looper;
 import com.arsenal.devicestub.AndroidKeyStoreStandIn;
 import com.arsenal.pcstub.PcStandIn;
@@ -20,14 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app (HostActivity under Robolectric) and plays the script named by -Dscript, one action a line, printing
  * each action and then the screen (the UiNode dump). With no -Dscript it does nothing. Actions: pc [code NNNNNN],
  * start, scan TEXT, click TEXT, type LABEL TEXT, toggle TEXT, slide TEXT VALUE, pick FILE, touch X Y,
- * drag X1 Y1 X2 Y2, tap2, pinch F, back, wait MS, screen, pcstate, pclog; ${pc}, ${fp} and ${qr} stand for the PC
- * stand-in's address, certificate fingerprint and pairing QR text; texts with spaces go in double quotes; a line
- * starting with # is a comment. A step that finds no target prints the screen and fails the run.
+ * drag X1 Y1 X2 Y2, tap2, pinch F, back, wait MS, screen, restart, pcstate, pclog, pcprompt TEXT, pcclip TEXT,
+ * pcstop, pcstart; ${pc}, ${fp} and ${qr} stand for the PC stand-in's address, certificate fingerprint and pairing QR
+ * text; texts with spaces go in double quotes; a line starting with # is a comment. A Toast shown and the activity
+ * finishing are printed before the screen. A step that finds no target prints the screen and fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -40,6 +44,9 @@ public class AppRun {
     PcStandIn pc;
     ActivityController<HostActivity> activity;
     final StringBuilder out = new StringBuilder();
+    /** Toasts printed so far, and whether the activity's finishing was printed. */
+    int toasts;
+    boolean finishPrinted;
 
     @Test
     public void run() throws Exception {
@@ -79,6 +86,9 @@ public class AppRun {
                 return;
             case "start":
                 start();
+                break;
+            case "restart":
+                restart();
                 break;
             case "scan":
                 QrScannerStandIn.nextResult(arg(args, 1));
@@ -145,20 +155,69 @@ public class AppRun {
             case "pclog":
                 print(requirePc().logText());
                 return;
+            case "pcprompt": {
+                String text = arg(args, 1);
+                requirePc().raisePrompt("Question from the PC", text);
+                waitFor(text, FIND_MS);
+                break;
+            }
+            case "pcclip": {
+                String text = arg(args, 1);
+                requirePc().copyOnPc(text);
+                long deadline = System.currentTimeMillis() + FIND_MS;
+                while (!text.equals(phoneClipboard()) && System.currentTimeMillis() < deadline) {
+                    step();
+                }
+                print("phone clipboard: " + phoneClipboard());
+                break;
+            }
+            case "pcstop":
+                requirePc().stop();
+                idle();
+                break;
+            case "pcstart":
+                requirePc().start();
+                print("pc " + pc.hostPort() + " fingerprint " + pc.fingerprint() + " code " + pc.pairingCode());
+                idle();
+                break;
             default:
                 fail("unknown action: " + action);
         }
+        printEvents();
         print(screen());
     }
 
-    /** Starts the PC stand-in in-process on loopback, with an ephemeral port and no discovery socket. */
+    /** Prints a Toast shown since the last step and the activity finishing, which the screen dump leaves out. */
+    private void printEvents() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            print("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (activity != null && activity.get().isFinishing() && !finishPrinted) {
+            finishPrinted = true;
+            print("the activity is finishing");
+        }
+    }
+
+    /** The text on the phone's clipboard, "" when it holds none. */
+    private static String phoneClipboard() {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        ClipData clip = clipboard.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? "" : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    /**
+     * Starts the PC stand-in in-process on loopback, with an ephemeral port, answering discovery on the app's UDP
+     * port 51117, and points the app's discovery at loopback.
+     */
     public PcStandIn startPc(String code) throws Exception {
         if (pc != null) {
             pc.stop();
         }
+        System.setProperty("arsenal.discovery.host", "127.0.0.1");
         pc = new PcStandIn();
         pc.port = 0;
-        pc.discoveryPort = -1;
+        pc.discoveryPort = 51117;
         if (code != null) {
             pc.pairingCode = code;
         }
@@ -199,9 +258,9 @@ public class AppRun {
 
     /** Launches HostActivity (the app's start) with fresh app data, closing one started before. */
     public HostActivity start() {
-        AndroidKeyStoreStandIn.install();
         if (activity != null) {
             activity.close();
+            activity = null;
         }
         Application app = RuntimeEnvironment.getApplication();
         File[] prefs = new File(app.getApplicationInfo().dataDir, "shared_prefs").listFiles();
@@ -210,6 +269,16 @@ public class AppRun {
                 app.deleteSharedPreferences(file.getName().replaceFirst("\\.xml$", ""));
             }
         }
+        return restart();
+    }
+
+    /** Launches HostActivity keeping the app's data (preferences, keystore), closing one started before. */
+    public HostActivity restart() {
+        AndroidKeyStoreStandIn.install();
+        if (activity != null) {
+            activity.close();
+        }
+        finishPrinted = false;
         activity = Robolectric.buildActivity(HostActivity.class).setup();
         idle();
         return activity.get();
