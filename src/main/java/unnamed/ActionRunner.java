@@ -31,6 +31,15 @@ public final class ActionRunner implements Action {
                         // Discovery runs on the calling thread. A failure is captured as a result
                         // instead of thrown.
                         d = CompanionDiscovery.discover(host.remoteClient);
+                        // No reply to the broadcast (a network that drops broadcasts): the subnets of this
+                        // phone and of the known PCs are swept instead.
+                        if (((List) d).isEmpty()) {
+                            List<String> known = new ArrayList<>();
+                            for (HostProfile profile : host.getGroups()) {
+                                known.add(profile.host);
+                            }
+                            d = CompanionDiscovery.scanSubnets(host.remoteClient, known);
+                        }
                     } catch (Throwable e) {
                         d = new FailureResult(e);
                     }

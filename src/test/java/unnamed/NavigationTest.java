@@ -104,4 +104,16 @@ public class NavigationTest {
         app.play("touch 100 100");
         app.waitForLog("input button left down", 5000);
     }
+
+    @Test
+    public void findingPcsSweepsTheKnownPcsSubnetWhenTheBroadcastGoesUnanswered() throws Exception {
+        pairByAddressAndCode();
+        app.play("click \"" + app.pc.deviceName + "\"");
+        app.play("click \"Your computers\"");
+        app.play("click \"Add another computer\"");
+        app.pc.unansweredDiscoveries = 1;
+        app.play("click \"Find PCs on this network\"");
+        waitFor(" \u00b7 " + app.pc.hostPort(), 20000);
+        assertTrue(app.pc.logText(), app.pc.logText().contains("discovery unanswered"));
+    }
 }

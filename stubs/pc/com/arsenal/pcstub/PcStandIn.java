@@ -51,6 +51,8 @@ public final class PcStandIn {
     public int port = 51117;
     /** UDP discovery port; negative turns discovery off. */
     public int discoveryPort = 51117;
+    /** Discovery requests to leave unanswered, as a network that drops broadcasts loses them. */
+    public volatile int unansweredDiscoveries;
     /** The 6-digit pairing code; null makes a random one. */
     public String pairingCode;
     /** How long consent stays pending before it is granted (or denied). */
@@ -291,6 +293,11 @@ public final class PcStandIn {
                 discovery.receive(packet);
                 String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8).trim();
                 if (!text.equals(DISCOVER)) {
+                    continue;
+                }
+                if (unansweredDiscoveries > 0) {
+                    unansweredDiscoveries--;
+                    record("discovery unanswered");
                     continue;
                 }
                 record("discovery from " + packet.getAddress().getHostAddress() + ":" + packet.getPort());
