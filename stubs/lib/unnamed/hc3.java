@@ -8,7 +8,8 @@ public final class hc3 {
 
     /**
      * Runs the content lambda on a fresh up0 to collect the items, then emits a "LazyColumn" node and composes every
-     * item (not only the visible ones) in a group keyed by its index.
+     * item (not only the visible ones) in a group keyed like the composable lambda's own group (by its key; a plain
+     * lambda by its index), so items shown or hidden before it keep each item's remembered state.
      */
     public static void a(int changed, int changed1, Object overscroll, Object arrangement, Object alignment,
             Object fling, Object content, Composer2 composer, Object state, Object modifier, Object contentPadding,
@@ -18,8 +19,9 @@ public final class hc3 {
         UiNode node = WidgetSupport.open(composer, "LazyColumn", modifier);
         node.handlers.put("state", state);
         for (int i = 0; i < scope.items.size(); i++) {
-            composer.startReplaceGroup(i);
-            WidgetSupport.content(scope.items.get(i), composer);
+            Object item = scope.items.get(i);
+            composer.startReplaceGroup(item instanceof Descriptor ? ((Descriptor) item).key : i);
+            WidgetSupport.content(item, composer);
             composer.endReplaceGroup(false);
         }
         composer.endWidget();

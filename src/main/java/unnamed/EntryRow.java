@@ -44,7 +44,7 @@ public final class EntryRow implements ContentFunction, Invokable {
                     new EntryRow(4, viewModel, entry), composer, 0);
         }
         composer.endGroup(false);
-        ScreenComponentsKt.StatusCard("Sleep after", entry.sleepMinutes, new bk0(0, 30, 1), " min",
+        ScreenComponentsKt.StatusCard("Sleep after", entry.sleepMinutes, new bk0(0, 30, 1), "min",
                 new EntryRow(3, viewModel, entry), null, null, composer, 3078, 224);
         return UnitValue.INSTANCE;
     }

@@ -111,6 +111,17 @@ public class SettingsHubTest {
     }
 
     @Test
+    public void advancedOnAHandheldSetsAutomaticTdpAndCyclesTheFrameRateLimit() throws Exception {
+        app.pc.handheld = true;
+        open("Advanced");
+        waitForScreen("Current target: 60 FPS");
+        app.play("toggle \"Automatic TDP\"");
+        waitForLog("command advanced.autoTdp true");
+        app.play("click \"Frame-rate limit\"");
+        waitForScreen("Current target: 90 FPS");
+    }
+
+    @Test
     public void lightThemeDrawsCardsAndTheirTextFromTheLightScheme() throws Exception {
         open("Your computers");
         app.play("click Light");

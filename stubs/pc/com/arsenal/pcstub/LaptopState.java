@@ -271,6 +271,11 @@ public final class LaptopState {
                 settings.put("applyFans", true);
             } else if (action.equals("battery.report")) {
                 batteryReportAt = System.currentTimeMillis();
+            } else if (action.equals("advanced.fpsLimit")) {
+                // The next frame-rate target after the current one, round from 30 to 120 FPS.
+                List<Integer> targets = List.of(30, 45, 60, 90, 120);
+                int next = targets.indexOf((Integer) settings.get("fpsLimit")) + 1;
+                settings.put("fpsLimit", targets.get(next % targets.size()));
             } else if (action.equals("peripherals.refresh")) {
                 for (Map<String, Object> device : peripherals) {
                     device.put("battery", Math.max(0, (int) device.get("battery") - 1));
