@@ -5,7 +5,8 @@ import android.content.res.Configuration;
 
 /**
  * The app's theme wrapper: composes its content with the light or dark colour scheme in force
- * (PaletteLocals.LOCAL_PALETTE, with its ColorPalette in PaletteLocals.current) as the chosen CompanionTheme says; System follows the phone's night mode.
+ * (PaletteLocals.LOCAL_PALETTE, with its ColorPalette in PaletteLocals.current) as the chosen CompanionTheme says;
+ * System follows the phone's night mode.
  */
 public final class ThemedContent {
     /** The light scheme; the dark one is ThemePalette.DEFAULT. */

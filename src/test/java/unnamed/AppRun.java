@@ -238,6 +238,12 @@ public class AppRun {
         play("click \"It matches\"");
     }
 
+    /** Opens the app sheet from the status badge (the PC's name) and the page of this row. */
+    public void openFromSheet(String row) throws Exception {
+        play("click \"" + pc.deviceName + "\"");
+        play("click \"" + row + "\"");
+    }
+
     /** Lets the app run until the screen shows text, failing with the screen after ms milliseconds. */
     public void waitFor(String text, long ms) throws Exception {
         long deadline = System.currentTimeMillis() + ms;

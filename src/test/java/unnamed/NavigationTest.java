@@ -95,8 +95,7 @@ public class NavigationTest {
     @Test
     public void remoteControlFromTheSheetStreamsAndTakesTouches() throws Exception {
         pairByAddressAndCode();
-        app.play("click \"" + app.pc.deviceName + "\"");
-        app.play("click \"Your computers\"");
+        app.openFromSheet("Your computers");
         app.play("click \"Remote control\"");
         waitFor("Waiting for the PC", 8000);
         app.waitForLog("consent granted", 10000);
@@ -108,8 +107,7 @@ public class NavigationTest {
     @Test
     public void findingPcsSweepsTheKnownPcsSubnetWhenTheBroadcastGoesUnanswered() throws Exception {
         pairByAddressAndCode();
-        app.play("click \"" + app.pc.deviceName + "\"");
-        app.play("click \"Your computers\"");
+        app.openFromSheet("Your computers");
         app.play("click \"Add another computer\"");
         app.pc.unansweredDiscoveries = 1;
         app.play("click \"Find PCs on this network\"");

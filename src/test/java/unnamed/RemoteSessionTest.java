@@ -140,21 +140,8 @@ public class RemoteSessionTest {
         await("PC log line " + fragment, () -> pc.logText().contains(fragment));
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private UiNode screen() {
-        return ofKind(host.root(), "RemoteScreen");
+        return AppRun.findKind(host.root(), "RemoteScreen");
     }
 
     private RemoteScreenView view() {
@@ -240,7 +227,7 @@ public class RemoteSessionTest {
         awaitLog("session control: {\"type\":\"refresh\"}");
         host.back();
         settle();
-        assertNotNull(host.dump(), ofKind(host.root(), "Dialog"));
+        assertNotNull(host.dump(), AppRun.findKind(host.root(), "Dialog"));
     }
 
     // ---- S3, S4: keys
@@ -270,11 +257,11 @@ public class RemoteSessionTest {
     public void typedTextReachesThePc() throws Exception {
         openStreaming();
         click("Keyboard");
-        UiNode field = ofKind(host.root(), "TextField");
+        UiNode field = AppRun.findKind(host.root(), "TextField");
         assertNotNull(host.dump(), field);
         field.typeText("\u200bhello");
         awaitLog("input text \"hello\"");
-        ofKind(host.root(), "TextField").typeText("");
+        AppRun.findKind(host.root(), "TextField").typeText("");
         awaitLog("input key 8 up");
     }
 
@@ -353,7 +340,7 @@ public class RemoteSessionTest {
         while (row != null && !"ListItem".equals(row.kind)) {
             row = row.parent;
         }
-        ofKind(row, "Switch").toggle();
+        AppRun.findKind(row, "Switch").toggle();
         awaitLog("\"hideScreen\":true");
         assertEquals(Boolean.TRUE, session.paused.getValue());
         click("Lock the PC");
@@ -367,7 +354,7 @@ public class RemoteSessionTest {
     public void endClosesTheSession() throws Exception {
         openStreaming();
         click("End");
-        UiNode dialog = ofKind(host.root(), "Dialog");
+        UiNode dialog = AppRun.findKind(host.root(), "Dialog");
         assertNotNull(host.dump(), dialog);
         dialog.find("End").click();
         settle();
@@ -383,8 +370,7 @@ public class RemoteSessionTest {
         AppRun app = new AppRun();
         app.pairByAddressAndCode();
         app.waitFor("At a glance", 15000);
-        app.play("click \"" + app.pc.deviceName + "\"");
-        app.play("click \"Your computers\"");
+        app.openFromSheet("Your computers");
         app.play("click \"Remote control\"");
         app.waitForLog("session control: {\"type\":\"hello\"", 20000);
         app.waitFor("Keyboard", 20000);

@@ -34,12 +34,6 @@ public class SettingsHubTest {
         app.tearDown();
     }
 
-    /** Opens the app sheet from the status badge and the page of this row. */
-    private void open(String row) throws Exception {
-        app.play("click \"" + app.pc.deviceName + "\"");
-        app.play("click \"" + row + "\"");
-    }
-
     private void waitForScreen(String text) throws Exception {
         app.waitFor(text, 10000);
     }
@@ -50,7 +44,7 @@ public class SettingsHubTest {
 
     @Test
     public void rulesSwitchProfilesAndSetGraphicsAndLid() throws Exception {
-        open("Rules");
+        app.openFromSheet("Rules");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Let the PC adapt") && screen.contains("Power source")
                 && screen.contains("Graphics & lid"));
@@ -64,7 +58,7 @@ public class SettingsHubTest {
 
     @Test
     public void advancedSendsPolicyServicesOverlaySleepAndDiagnostics() throws Exception {
-        open("Advanced");
+        app.openFromSheet("Advanced");
         assertFalse("the ROG Ally card shows on a laptop", app.screen().contains("ROG Ally"));
         app.play("toggle \"PCIe link power management\"");
         waitForLog("command advanced.pcie");
@@ -80,7 +74,7 @@ public class SettingsHubTest {
 
     @Test
     public void windowsAppSetsStartupThemeAndNotifications() throws Exception {
-        open("Windows app");
+        app.openFromSheet("Windows app");
         app.play("toggle \"Run at Windows sign-in\"");
         waitForLog("command app.startup");
         app.play("click Dark");
@@ -91,7 +85,7 @@ public class SettingsHubTest {
 
     @Test
     public void maintenanceRunsTheThreeChecks() throws Exception {
-        open("Maintenance");
+        app.openFromSheet("Maintenance");
         app.play("click \"Check for Arsenal updates\"");
         waitForLog("command updates.check");
         app.play("click \"Check ASUS support packages\"");
@@ -102,7 +96,7 @@ public class SettingsHubTest {
 
     @Test
     public void yourComputersShowsThePcAndSetsTheCompanionTheme() throws Exception {
-        open("Your computers");
+        app.openFromSheet("Your computers");
         String screen = app.screen();
         assertTrue(screen, screen.contains(app.pc.deviceName) && screen.contains("Active")
                 && screen.contains(app.pc.hostPort()));
@@ -113,7 +107,7 @@ public class SettingsHubTest {
     @Test
     public void advancedOnAHandheldSetsAutomaticTdpAndCyclesTheFrameRateLimit() throws Exception {
         app.pc.handheld = true;
-        open("Advanced");
+        app.openFromSheet("Advanced");
         waitForScreen("Current target: 60 FPS");
         app.play("toggle \"Automatic TDP\"");
         waitForLog("command advanced.autoTdp true");
@@ -123,7 +117,7 @@ public class SettingsHubTest {
 
     @Test
     public void lightThemeDrawsCardsAndTheirTextFromTheLightScheme() throws Exception {
-        open("Your computers");
+        app.openFromSheet("Your computers");
         app.play("click Light");
         UiNode name = null;
         for (UiNode node : ComposeHost.current().root().findAll(app.pc.deviceName)) {
@@ -141,7 +135,7 @@ public class SettingsHubTest {
     public void remoteControlOpensOnlyWhenThePcAllowsIt() throws Exception {
         app.pc.laptop().remoteEnabled = false;
         app.advance(2000);
-        open("Your computers");
+        app.openFromSheet("Your computers");
         waitForScreen("Turn it on from Mobile Companion");
         app.play("click \"Remote control\"");
         assertEquals(Boolean.FALSE, controller.remoteOpen.getValue());
@@ -153,7 +147,7 @@ public class SettingsHubTest {
 
     @Test
     public void addAnotherComputerAsksForPairing() throws Exception {
-        open("Your computers");
+        app.openFromSheet("Your computers");
         app.play("click \"Add another computer\"");
         assertEquals(Boolean.TRUE, controller.loadingFlow.getValue());
         waitForScreen("Secure local pairing");
@@ -169,7 +163,7 @@ public class SettingsHubTest {
         second.deviceName = "Second Laptop";
         second.start();
         try {
-            open("Your computers");
+            app.openFromSheet("Your computers");
             app.play("click \"Add another computer\"");
             app.play("type \"PC address\" " + second.hostPort());
             app.play("type \"Pairing code\" 654321");
@@ -187,14 +181,14 @@ public class SettingsHubTest {
 
     @Test
     public void aboutThisPcShowsTheModelAndAddresses() throws Exception {
-        open("About this PC");
+        app.openFromSheet("About this PC");
         waitForScreen(app.pc.model);
         assertTrue(app.screen(), app.screen().contains("127.0.0.1"));
     }
 
     @Test
     public void removesTheActiveComputer() throws Exception {
-        open("Your computers");
+        app.openFromSheet("Your computers");
         app.play("click \"Remove active computer\"");
         waitForLog("unpair:");
         waitForScreen("Secure local pairing");
@@ -203,7 +197,7 @@ public class SettingsHubTest {
 
     @Test
     public void catalogBrowsesSectionsAndSetsAChoice() throws Exception {
-        open("All settings");
+        app.openFromSheet("All settings");
         waitForScreen("Display");
         assertTrue(app.screen(), app.screen().contains("Performance") && app.screen().contains("Automation"));
         app.play("click Display");
@@ -218,7 +212,7 @@ public class SettingsHubTest {
     public void catalogPullsToRefresh() throws Exception {
         controller.stopPolling();
         app.act(() -> controller.catalogFlow.setValue(new OptionCatalog(0, new java.util.HashMap<>())));
-        open("All settings");
+        app.openFromSheet("All settings");
         waitForScreen("has not sent its settings catalog");
         app.idle();
         UiNode list = AppRun.findKind(AppRun.findKind(ComposeHost.current().root(), "Dialog"), "LazyColumn");
