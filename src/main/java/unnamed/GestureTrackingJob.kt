@@ -18,7 +18,7 @@ public final class GestureTrackingJob(
     // Position of the first contact, packed as two float bit patterns (x in the high, y in the low 32 bits).
     @JvmField var downPosition: Long = 0L
     @JvmField var downTime: Long = 0L
-    // 1 once the pointer has left the touch slop or a multi-pointer gesture ran.
+    // 1 once the pointer has left the touch slop or two pointers scrolled or zoomed.
     @JvmField var moved: Int = 0
     // Maximum number of simultaneous pointers seen during the gesture.
     @JvmField var maxPointers: Int = 0
@@ -269,6 +269,7 @@ public final class GestureTrackingJob(
                         val scrollByDampen = ff2.c(fw0.c(verticalScroll), -32768, 32767)
                         session.sendBytes(byteArrayOf(3.toByte(), (scrollByDampen shr 8).toByte(), scrollByDampen.toByte()))
                         verticalScroll = 0.0f
+                        moved = 1
                     }
                     if (Math.abs(horizontalScroll) >= 1.0f) {
                         // Horizontal scroll is negated and sent with type byte 6 in the same
@@ -276,12 +277,14 @@ public final class GestureTrackingJob(
                         val scrollByDampen2 = ff2.c(-fw0.c(horizontalScroll), -32768, 32767)
                         session.sendBytes(byteArrayOf(6.toByte(), (scrollByDampen2 shr 8).toByte(), scrollByDampen2.toByte()))
                         horizontalScroll = 0.0f
+                        moved = 1
                     }
                     val dist = c31.c(c31.d(firstPointer.c, secondPointer.c))
                     // lastSpan is 0 on the first two-pointer event, so zooming starts only on the
                     // next one. Because lastSpan is updated on every event, a pinch changing by 1
                     // or less per event never zooms.
                     if (lastSpan > 0.0f && Math.abs(dist - lastSpan) > 1.0f) {
+                        moved = 1
                         val view = viewProvider.a() as RemoteScreenView?
                         if (view != null) {
                             // The ratio of spans scales the zoom, which is kept in 1..6. A spread
@@ -303,9 +306,8 @@ public final class GestureTrackingJob(
                     while (iterator2.hasNext()) {
                         (iterator2.next() as fb1).a()
                     }
-                    // Any event with two or more pointers marks the gesture as moved, so it never
-                    // ends as a tap.
-                    moved = 1
+                    // A scroll packet or a zoom step above marks the gesture as moved, so a scroll or
+                    // a pinch never ends as a tap; two fingers that stay still end as a right click.
                     lastSpan = dist
                 }
                 this.pointerScope = scope

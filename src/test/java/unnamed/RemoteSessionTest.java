@@ -192,22 +192,6 @@ public class RemoteSessionTest {
         awaitLog("input button right up");
     }
 
-    @Test
-    public void twoFingerDragScrolls() throws Exception {
-        openStreaming();
-        UiNode screen = screen();
-        float x = view().getWidth() / 2f;
-        float y = view().getHeight() / 2f;
-        PointerInjector.down(screen, 0, x - 50, y);
-        PointerInjector.down(screen, 1, x + 50, y);
-        for (int i = 1; i <= 5; i++) {
-            PointerInjector.moveAll(screen, x - 50, y + 10 * i, x + 50, y + 10 * i);
-        }
-        PointerInjector.up(screen, 1);
-        PointerInjector.up(screen, 0);
-        awaitLog("input wheel 22");
-    }
-
     // ---- S6, S7, S13, S15: input mode, orientation, redraw, back
 
     @Test
@@ -363,7 +347,7 @@ public class RemoteSessionTest {
         awaitLog("session closed");
     }
 
-    // ---- S5, S17 through the app's start (HostActivity, Your computers, Remote control)
+    // ---- S1, S5, S17 through the app's start (HostActivity, Your computers, Remote control)
 
     /** Pairs the app with its own PC stand-in and opens remote control from Your computers, up to the picture. */
     private static AppRun openFromTheApp() throws Exception {
@@ -394,6 +378,33 @@ public class RemoteSessionTest {
         app.activity().getWindow().getDecorView().dispatchApplyWindowInsets(
                 new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), visible).build());
         app.idle();
+    }
+
+    @Test
+    public void twoFingerDragOnlyScrollsAndTwoFingerTapRightClicks() throws Exception {
+        AppRun app = openFromTheApp();
+        try {
+            UiNode screen = PointerInjector.target(AppRun.findKind(ComposeHost.current().root(), "RemoteScreen"));
+            app.act(() -> {
+                PointerInjector.down(screen, 0, 150, 200);
+                PointerInjector.down(screen, 1, 250, 200);
+                for (int i = 1; i <= 5; i++) {
+                    PointerInjector.moveAll(screen, 150, 200 + 10 * i, 250, 200 + 10 * i);
+                }
+                PointerInjector.up(screen, 1);
+                PointerInjector.up(screen, 0);
+            }, false);
+            app.waitForLog("input wheel 22", 10000);
+            app.play("tap2");
+            app.waitForLog("input button right up", 10000);
+            String log = app.pc.logText();
+            int rightDown = log.indexOf("input button right down");
+            assertTrue(log, log.indexOf("input wheel 22") < rightDown && rightDown < log.indexOf("input button right up"));
+            assertEquals(log, rightDown, log.indexOf("input button"));
+            assertEquals(log, rightDown, log.lastIndexOf("input button right down"));
+        } finally {
+            app.tearDown();
+        }
     }
 
     @Test
