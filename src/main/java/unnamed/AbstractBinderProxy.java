@@ -37,14 +37,15 @@ public abstract class AbstractBinderProxy implements IInterface {
 
     /**
      * The caller owns the returned reply and must recycle it. data is always recycled. On a
-     * RuntimeException the reply is recycled here before the exception is rethrown.
+     * RuntimeException or RemoteException the reply is recycled here before the exception is
+     * rethrown.
      */
     public Parcel transactForResult(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
