@@ -14,12 +14,16 @@ public final class AudioPlayer {
         int rate = audio.optInt("sampleRate", 48000);
         int mask = audio.optInt("channels", 2) == 1 ? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO;
         int min = AudioTrack.getMinBufferSize(rate, mask, AudioFormat.ENCODING_PCM_16BIT);
+        AudioTrack created = null;
         try {
-            AudioTrack created = new AudioTrack(AudioManager.STREAM_MUSIC, rate, mask, AudioFormat.ENCODING_PCM_16BIT,
+            created = new AudioTrack(AudioManager.STREAM_MUSIC, rate, mask, AudioFormat.ENCODING_PCM_16BIT,
                     Math.max(min, rate), AudioTrack.MODE_STREAM);
             created.play();
             track = created;
         } catch (Throwable failure) {
+            if (created != null) {
+                created.release();
+            }
             track = null;
         }
     }
