@@ -43,7 +43,7 @@ public final class MeterSample {
         if (samples == null) {
             samplesEqual = other.samples == null;
         } else if (other.samples != null) {
-            samplesEqual = samples.equals(other.samples);
+            samplesEqual = Arrays.equals(samples, other.samples);
         } else {
             samplesEqual = false;
         }
