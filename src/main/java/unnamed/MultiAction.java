@@ -61,8 +61,8 @@ public final class MultiAction implements Invokable {
                     MutableFlow state = runner.state;
                     RunState result = RunState.ShutDown;
 
-                    // The state moves to ShutDown only if no state was set before.
-                    state.compareAndSet(null, result);
+                    // The state always moves to ShutDown.
+                    state.setValue(result);
                 }
 
                 return UnitValue.INSTANCE;
