@@ -588,7 +588,13 @@ public final class ReceiverSession {
                         }
                         try {
                             stream.write((byte[]) frame.data, 0, frame.length);
-                        } catch (Throwable ignored) {
+                        } catch (Throwable e) {
+                            closeStream(streamId);
+                            synchronized (openStreams) {
+                                downloadFiles.remove(streamId);
+                            }
+                            postToUi(new PairCallback(this, frame, "The file could not be saved.", 14));
+                            continue;
                         }
                         postToUi(new StreamCallback(this, streamId, frame, 2));
                         continue;
