@@ -34,6 +34,7 @@ public final class RemoteSession implements Closeable {
 
     // Connects over TLS and performs the HTTP upgrade to a remote session.
     public static void connect(RemoteSession session) {
+        Socket opened = null;
         try {
             SSLContext sslContext;
             TrustManager[] arrayWrapper;
@@ -60,11 +61,13 @@ public final class RemoteSession implements Closeable {
             sslContext.init(null, arrayWrapper, new SecureRandom());
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
             Socket socket = new Socket();
+            opened = socket;
             socket.setTcpNoDelay(true);
             // The TCP connect has a 6000 ms limit. The TLS layer goes over this socket with
             // autoClose true, so closing the SSL socket also closes it.
             socket.connect(new InetSocketAddress(session.config.host, session.config.port), 6000);
             Socket socketInstance = socketFactory.createSocket(socket, session.config.host, session.config.port, true);
+            opened = socketInstance;
             socketInstance.getClass();
             SSLSocket sslSocket = (SSLSocket) socketInstance;
             // This 20000 ms read timeout covers the handshake, the header reads and every later
@@ -142,6 +145,12 @@ public final class RemoteSession implements Closeable {
                 }
             }
         } catch (Throwable th) {
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch (Throwable unused) {
+                }
+            }
             // Rethrows checked exceptions such as IOException unwrapped, although connect declares
             // none.
             throw sneakyThrow(th);
