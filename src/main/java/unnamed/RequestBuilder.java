@@ -16,8 +16,8 @@ public final class RequestBuilder {
         boolean zIsParallel = this.parallel;
         int priority = this.priority;
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.tasks = this;
-        requestBuilder.executor = taskStepArr;
+        requestBuilder.tasks = taskStepArr;
+        requestBuilder.executor = this.executor;
         requestBuilder.parallel = taskStepArr != null && zIsParallel;
         requestBuilder.priority = priority;
         return requestBuilder;
