@@ -6,7 +6,7 @@ public final class StaticContent {
     public static final BinaryCombiner dialogIcon = new BinaryCombiner() {
         @Override
         public Object combine(Object composer, Object changed) {
-            IconViews.icon(CallEndIcon.cached != null ? CallEndIcon.cached : PrivacyIcon.get(), "End the session",
+            IconViews.icon(CallEndIcon.get(), "End the session",
                     null, 0L, (Composer2) composer, 48, 12);
             return q42.a;
         }
