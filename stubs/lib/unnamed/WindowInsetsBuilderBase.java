@@ -9,7 +9,6 @@ public abstract class WindowInsetsBuilderBase {
     public final WindowInsetsCompat source;
     public InsetsHolder[] typeInsets;
     public InsetsHolder stableInsets;
-    public InsetsHolder systemGestureInsets;
 
     public WindowInsetsBuilderBase() {
         this(new WindowInsetsCompat(null));

@@ -22,7 +22,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
       // taken from this builder's own fields.
       var1.setDisplayCutout(null);
       var1.setStableInsets(this.stableInsets);
-      var1.setSystemStableInsets(this.systemGestureInsets);
+      var1.setSystemStableInsets(this.stableInsets);
       return var3;
    }
 
