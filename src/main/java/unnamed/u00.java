@@ -23,7 +23,7 @@ public final class u00 implements wc0 {
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
-        ScreenComponentsKt.NavigationRow("Lid display", limits.hasSlash ? "Animation, battery alerts and power"
+        ScreenComponentsKt.NavigationRow(title, limits.hasSlash ? "Animation, battery alerts and power"
                 : "Power and rotation", MonitorIcon.get(), ThemeColors.readPalettePrimary(composer),
                 new SettingsAction((Invokable) onAction, DetailPage.LidDisplay.code), composer, 54);
         return q42.a;

@@ -370,7 +370,9 @@ public class DashboardTest {
         sent("matrix.brightness 3");
         click("Clock");
         sent("matrix.mode 2");
-        click("Lid display");
+        UiNode row = ComposeHost.current().root().find("Animation, battery alerts and power").parent;
+        assertTrue(app.screen(), row.find("Slash") != null);
+        click("Animation, battery alerts and power");
         toggle("Turn off on battery");
         sent("matrix.offBattery");
         toggle("Boot animation");
