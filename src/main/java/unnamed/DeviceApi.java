@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The controller's resolver: the PC's REST calls (protocol §3) for a profile, each returning what it parsed.
+ * The controller's resolver: the PC's REST calls for a profile, each returning what it parsed.
  * execute also publishes the state the PC answers; fetch also fetches the catalog when its version changed.
  */
 public final class DeviceApi {

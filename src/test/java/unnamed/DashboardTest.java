@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The dashboard's four tabs (jobs.md §5-§8): each control sends its command key with its value to the PC stand-in,
+ * The dashboard's four tabs: each control sends its command key with its value to the PC stand-in,
  * and the page then shows the state the PC answers. Driven through HostActivity with AppRun, paired by code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class DashboardTest {
         app.play("slide \"" + text + "\" " + value);
     }
 
-    // §5 Home
+    // Home
 
     @Test
     public void homeShowsTheLaptopAtAGlance() throws Exception {
@@ -106,7 +106,7 @@ public class DashboardTest {
         waitFor("Standard \u00b7 60 Hz");
     }
 
-    // §6 Performance
+    // Performance
 
     @Test
     public void performanceTabPicksTheActiveProfile() throws Exception {
@@ -213,7 +213,7 @@ public class DashboardTest {
         sent("gpu.toggleXgm");
     }
 
-    // §7 Device
+    // Device
 
     @Test
     public void deviceTabSetsPanelBrightnessAndRefresh() throws Exception {
@@ -326,7 +326,7 @@ public class DashboardTest {
         sent("peripherals.refresh");
     }
 
-    // §8 Lighting
+    // Lighting
 
     @Test
     public void lightingTabSetsBrightnessAndEffect() throws Exception {

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The remote-control session (jobs S0-S17) against the PC stand-in on loopback. */
+/** The remote-control session against the PC stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSessionTest {
     private PcStandIn pc;
@@ -148,7 +148,7 @@ public class RemoteSessionTest {
         return (RemoteScreenView) screen().handlers.get("view");
     }
 
-    // ---- S0: start, consent, picture, end states
+    // ---- start, consent, picture, end states
 
     @Test
     public void connectsWaitsForConsentAndShowsThePicture() throws Exception {
@@ -175,7 +175,7 @@ public class RemoteSessionTest {
         node("Session ended").getClass();
     }
 
-    // ---- S1: touch
+    // ---- touch
 
     @Test
     public void touchesMoveAndClickThePointer() throws Exception {
@@ -192,7 +192,7 @@ public class RemoteSessionTest {
         awaitLog("input button right up");
     }
 
-    // ---- S6, S7, S13, S15: input mode, orientation, redraw, back
+    // ---- input mode, orientation, redraw, back
 
     @Test
     public void inputModeOrientationRedrawAndBack() throws Exception {
@@ -214,7 +214,7 @@ public class RemoteSessionTest {
         assertNotNull(host.dump(), AppRun.findKind(host.root(), "Dialog"));
     }
 
-    // ---- S3, S4: keys
+    // ---- keys
 
     @Test
     public void modifierChipsAndSpecialKeysSendKeyEvents() throws Exception {
@@ -235,7 +235,7 @@ public class RemoteSessionTest {
         awaitLog("session control: {\"type\":\"sas\"}");
     }
 
-    // ---- S5: typing
+    // ---- typing
 
     @Test
     public void typedTextReachesThePc() throws Exception {
@@ -249,7 +249,7 @@ public class RemoteSessionTest {
         awaitLog("input key 8 up");
     }
 
-    // ---- S8, S9: quality and screen
+    // ---- quality and screen
 
     @Test
     public void qualityAndScreenChoiceSendTheirMessages() throws Exception {
@@ -267,7 +267,7 @@ public class RemoteSessionTest {
                 && view().sourceWidth < 1920 + 1);
     }
 
-    // ---- S10: sound
+    // ---- sound
 
     @Test
     public void soundOnStartsAudio() throws Exception {
@@ -278,7 +278,7 @@ public class RemoteSessionTest {
         assertTrue(session.isReady());
     }
 
-    // ---- S16: clipboard
+    // ---- clipboard
 
     @Test
     public void thePcClipboardReachesThePhone() throws Exception {
@@ -289,7 +289,7 @@ public class RemoteSessionTest {
                 && "copied on the PC".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
-    // ---- S11: files
+    // ---- files
 
     @Test
     public void theFilesSheetListsDownloadsAndUploads() throws Exception {
@@ -313,7 +313,7 @@ public class RemoteSessionTest {
                 Files.readString(pc.sandbox().resolve("Documents").resolve(upload.getFileName().toString())));
     }
 
-    // ---- S12: privacy and lock
+    // ---- privacy and lock
 
     @Test
     public void privacySwitchesAndLock() throws Exception {
@@ -332,7 +332,7 @@ public class RemoteSessionTest {
         node("Windows is on the sign-in screen");
     }
 
-    // ---- S14: end
+    // ---- end
 
     @Test
     public void endClosesTheSession() throws Exception {
@@ -347,7 +347,7 @@ public class RemoteSessionTest {
         awaitLog("session closed");
     }
 
-    // ---- S1, S5, S17 through the app's start (HostActivity, Your computers, Remote control)
+    // ---- through the app's start (HostActivity, Your computers, Remote control)
 
     /** Pairs the app with its own PC stand-in and opens remote control from Your computers, up to the picture. */
     private static AppRun openFromTheApp() throws Exception {

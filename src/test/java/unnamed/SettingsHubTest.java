@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings hub pages (jobs RU, AD, WA, MA, YC, CA and About this PC) against the PC stand-in: the app is paired
+ * The settings hub pages against the PC stand-in: the app is paired
  * through HostActivity, then each page is opened from the app sheet (the status badge) and used as a user would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One in-memory laptop. Commands (protocol §3.2) change its settings; telemetry is computed from the settings and
- * the time since start; the state, catalog and battery documents (§3.4, §3.5) are built from it on each request.
+ * One in-memory laptop. Commands change its settings; telemetry is computed from the settings and
+ * the time since start; the state, catalog and battery documents are built from it on each request.
  */
 public final class LaptopState {
-    /** Settings in the order of protocol §3.4, with this laptop's starting values. */
+    /** Settings in the state document's order, with this laptop's starting values. */
     private static final Object[] SETTING_DEFAULTS = {
         "performanceMode", 0, "gpuMode", 1, "spl", 45, "sppt", 65, "fppt", 80, "cpuTempLimit", 95, "cpuBoost", 2,
         "cpuUndervolt", 0, "igpuUndervolt", 0, "applyPower", false, "applyFans", false, "applyUndervolt", false,
@@ -37,7 +37,7 @@ public final class LaptopState {
         "toastDuration", 3500, "toastProgress", true,
     };
 
-    /** Command key, settings field, value kind (i = int, b = bool); every key of protocol §3.2 that holds a value. */
+    /** Command key, settings field, value kind (i = int, b = bool); every key that holds a value. */
     private static final String[] COMMANDS = (
         "performance.mode performanceMode i|gpu.mode gpuMode i|performance.spl spl i|performance.sppt sppt i|"
         + "performance.fppt fppt i|performance.cpuTemp cpuTempLimit i|performance.cpuBoost cpuBoost i|"
@@ -184,7 +184,7 @@ public final class LaptopState {
     }
 
     /**
-     * Applies one command of protocol §3.2 and returns a line for the log. A value is type-checked and clamped to
+     * Applies one command and returns a line for the log. A value is type-checked and clamped to
      * its range, a choice must be a catalog option, a fan curve replaces the curve, a one-shot action is recorded.
      */
     @SuppressWarnings("unchecked")
@@ -327,7 +327,7 @@ public final class LaptopState {
         return id;
     }
 
-    /** The monitors the remote session can stream (protocol §3.4 remote.monitors). */
+    /** The monitors the remote session can stream (remote.monitors). */
     public List<Object> monitors() {
         return monitors;
     }
@@ -422,7 +422,7 @@ public final class LaptopState {
         return list;
     }
 
-    /** The full state document of protocol §3.4. */
+    /** The full state document. */
     public synchronized Map<String, Object> stateDocument() {
         Map<String, Object> capabilities = new LinkedHashMap<>();
         for (String flag : "ecoGpu mux customFans midFan undervolt igpuUndervolt miniLed overdrive resolutionToggle hdrControl oled animeMatrix slash keyboardColor auraEffects dedicatedGpu".split(" ")) {
@@ -464,7 +464,7 @@ public final class LaptopState {
         return doc;
     }
 
-    /** The option catalog of protocol §3.5. */
+    /** The option catalog. */
     public synchronized Map<String, Object> catalogDocument() {
         Map<String, Object> entries = new LinkedHashMap<>();
         for (String entry : CATALOG) {
@@ -482,7 +482,7 @@ public final class LaptopState {
     static final long AVERAGE_DRAIN_MW = 11_000;
 
     /**
-     * The battery report and device information of protocol §3.5; the history ends at the last report time. The
+     * The battery report and device information; the history ends at the last report time. The
      * runtime estimates (fullChargeNow, originalCapacity) are seconds on a full charge at the average drain, with
      * the capacity now and with the design capacity.
      */

@@ -41,7 +41,7 @@ import javax.net.ssl.SSLServerSocket;
  * then {@link #start()}; {@link #main} starts it standalone.
  */
 public final class PcStandIn {
-    /** The discovery request the app sends (protocol §1.1). */
+    /** The discovery request the app sends. */
     public static final String DISCOVER = "ARSENAL_DISCOVER_V1";
 
     // Settings, read at start(); consentDelayMs, denyConsent, remoteEnabled, prompt and handheld start from the
@@ -188,7 +188,7 @@ public final class PcStandIn {
         return pairingCode;
     }
 
-    /** The pairing QR text of protocol §2.1. */
+    /** The pairing QR text. */
     public String qrText() {
         return "arsenal://pair?host=" + URLEncoder.encode(bindAddress, StandardCharsets.UTF_8) + "&port=" + port
                 + "&code=" + pairingCode + "&fingerprint=" + identity.fingerprint;
@@ -198,7 +198,7 @@ public final class PcStandIn {
         return laptop;
     }
 
-    /** The state document (protocol §3.4), indented. */
+    /** The state document, indented. */
     public String stateJson() {
         return Json.pretty(stateDocument());
     }
@@ -284,7 +284,7 @@ public final class PcStandIn {
         return root;
     }
 
-    /** Discovery (protocol §1): answers each request datagram to its sender's address and port. */
+    /** Discovery: answers each request datagram to its sender's address and port. */
     private void answerDiscovery() {
         byte[] buffer = new byte[2048];
         while (running) {
@@ -444,7 +444,7 @@ public final class PcStandIn {
         }
     }
 
-    /** The session upgrade of protocol §4.1: 401 unknown token, 403 remote off, 404 another protocol version. */
+    /** The session upgrade: 401 unknown token, 403 remote off, 404 another protocol version. */
     private void upgrade(Socket socket, InputStream in, OutputStream out, Map<String, String> headers, String token)
             throws IOException {
         String phone = tokens.get(token);

@@ -38,7 +38,7 @@ import javax.imageio.ImageWriter;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
 /**
- * One remote session after the 101 (protocol §4.2-§4.9): sends welcome, runs consent, streams its own rendered
+ * One remote session after the 101: sends welcome, runs consent, streams its own rendered
  * desktop as JPEG picture tiles (a key frame, then changed tiles), PCM audio while asked for and stats each second;
  * decodes and logs input, clipboard and control frames; serves the file channel from the sandbox folder.
  */
@@ -240,7 +240,7 @@ final class RemoteSessionHost {
         }
     }
 
-    /** The phone's control messages (protocol §4.4). */
+    /** The phone's control messages. */
     private synchronized void onControl(Map<String, Object> message) {
         switch (String.valueOf(message.get("type"))) {
             case "hello", "quality" -> {
@@ -336,7 +336,7 @@ final class RemoteSessionHost {
             (int) Math.round(((Number) m.get("height")).intValue() * scale)};
     }
 
-    /** Input frames (protocol §4.7), decoded one event after another. */
+    /** Input frames, decoded one event after another. */
     private synchronized void onInput(byte[] data) {
         int i = 0;
         while (i < data.length) {
@@ -622,7 +622,7 @@ final class RemoteSessionHost {
         return "/" + relative.toString().replace('\\', '/');
     }
 
-    /** The file channel (protocol §4.8): roots, listing, download and upload, answered on the request's stream. */
+    /** The file channel: roots, listing, download and upload, answered on the request's stream. */
     private void onFileRequest(int channel, Map<String, Object> request) {
         String type = String.valueOf(request.get("type"));
         try {
