@@ -6,14 +6,12 @@ import java.util.Objects;
 
 /**
  * A map in two arrays: entries holds the key hashes, links the keys and values interleaved
- * (key i at 2i, its value at 2i+1), in insertion order. count is the size; modCount is kept
- * equal to it, as CompactHashMap reads the size under that name.
+ * (key i at 2i, its value at 2i+1), in insertion order. count is the size.
  */
 public abstract class AbstractMapBase {
     public int[] entries;
     public Object[] links;
     public int count;
-    public int modCount;
 
     public AbstractMapBase(int capacity) {
         entries = new int[capacity];
@@ -107,6 +105,5 @@ public abstract class AbstractMapBase {
 
     private void resize(int size) {
         count = size;
-        modCount = size;
     }
 }

@@ -44,13 +44,13 @@ public final class CompactHashMap extends AbstractMapBase implements Map {
     }
 
     public final boolean removeAllKeys(Collection collection) {
-        // True only when modCount moved, meaning at least one remove changed the map.
-        int i = this.modCount;
+        // True only when count moved, meaning at least one remove changed the map.
+        int i = this.count;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             super.remove(it.next());
         }
-        return i != this.modCount;
+        return i != this.count;
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class CompactHashMap extends AbstractMapBase implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int i = this.modCount + map.size();
-        int i2 = this.modCount;
+        int i = this.count + map.size();
+        int i2 = this.count;
         int[] iArr = this.entries;
         if (iArr.length < i) {
             this.entries = Arrays.copyOf(iArr, i);
             // links is kept at twice the length of entries; growing entries to 10 makes links 20.
             this.links = Arrays.copyOf(this.links, i * 2);
         }
-        if (this.modCount != i2) {
+        if (this.count != i2) {
             throw new ConcurrentModificationException();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
