@@ -1,6 +1,8 @@
 // Stand-in for animation-core's AnimationScope (the frame state an animate block receives).
 package unnamed;
 
+import kotlin.Unit;
+
 /** One animation frame: the current value and velocity, the running flag and the cancel action. */
 public final class AnimationFrame {
     /** A converter between values and their animation vectors. */
@@ -28,7 +30,7 @@ public final class AnimationFrame {
         @Override
         public Object run() {
             running.setValue(Boolean.FALSE);
-            return q42.a;
+            return Unit.INSTANCE;
         }
     };
 

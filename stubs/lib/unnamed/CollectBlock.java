@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda that ScreenStateHolder.collectState runs under its mutation queue.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Publishes the collected screen state in the holder's state, which lets renderContent draw it. */
 public final class CollectBlock extends wv1 implements vc0 {
     public final ScreenStateHolder holder;
@@ -14,7 +16,7 @@ public final class CollectBlock extends wv1 implements vc0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((CollectBlock) o((qv) completion, scope)).q(q42.a);
+        return ((CollectBlock) o((qv) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class CollectBlock extends wv1 implements vc0 {
     public Object q(Object result) {
         ResultChecks.throwOnFailure(result);
         holder.stateFlow.setValue(state);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

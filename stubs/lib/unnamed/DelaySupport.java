@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.DelayKt (delay and the context's Delay).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Delay helpers. */
 public final class DelaySupport {
     private DelaySupport() {
@@ -14,7 +16,7 @@ public final class DelaySupport {
     /** Suspends continuation for millis (cancellable through its job); returns the suspended marker. */
     public static Object delay(long millis, qv continuation) {
         if (millis <= 0L) {
-            return q42.a;
+            return Unit.INSTANCE;
         }
         return check(continuation.getContext()).awaitDelay(millis, continuation);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda MutatorMutex.mutate runs (the screen-state collect call).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda (scope, completion) that runs block with the same arguments; the priority and the
  * mutation queue it was made with are kept for the caller.
@@ -21,7 +23,7 @@ public final class DispatchedCall extends wv1 implements vc0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((DispatchedCall) o((qv) completion, scope)).q(q42.a);
+        return ((DispatchedCall) o((qv) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

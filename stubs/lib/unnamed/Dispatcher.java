@@ -6,6 +6,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** Runs coroutine steps on an executor; delays use a shared timer thread. */
 public class Dispatcher implements CoroutineContext, DelayedWork {
@@ -70,7 +71,7 @@ public class Dispatcher implements CoroutineContext, DelayedWork {
                 if (registration[0] != null) {
                     registration[0].close();
                 }
-                continuation.resumeWith(q42.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         });
         if (job != null) {

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function2 with a void result (the encoder/registrar callbacks' name of it).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument action. Implementors name it fail, encode, onError, rethrowError, handle, accept or
  * raise; each default forwards to the next, so overriding any one of them makes every name (and g) work.
@@ -9,7 +11,7 @@ public interface ErrorHandler extends vc0 {
     @Override
     default Object g(Object first, Object second) {
         fail(first, second);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     default void fail(Object first, Object second) {

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's invocation of FunctionN objects (the runtime's single way to call an app lambda).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls a lambda object through the function interface of its arity. */
 public final class Fn {
     private Fn() {
@@ -22,7 +24,7 @@ public final class Fn {
                 }
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
-                    return q42.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

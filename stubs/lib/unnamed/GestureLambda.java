@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged pointer-input lambda class (kind 18: the onTap callback PointerHandler passes).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A gesture callback lambda; its body is not in the first commit, so invoking it returns Unit without effect. */
 public final class GestureLambda implements rc0 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class GestureLambda implements rc0 {
 
     @Override
     public Object i(Object offset) {
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the composable lambda Compose builds for one saveable item (content(item) inside its provider).
 package unnamed;
 
+import kotlin.Unit;
+
 /** (composer, changed) -> composes the item's content block with the item. */
 public final class ItemContentLambda implements vc0 {
     public final int index;
@@ -16,6 +18,6 @@ public final class ItemContentLambda implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         Fn.call(block, item, composer, 0);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for ui's read-observation lambda of ContentNode.
 package unnamed;
 
+import kotlin.Unit;
+
 /** The block ContentNode observes: it hands its callback nothing to change (reads are not tracked). */
 public final class ObserveCallback implements gc0 {
     public final ActionCallback callback;
@@ -13,6 +15,6 @@ public final class ObserveCallback implements gc0 {
 
     @Override
     public Object a() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

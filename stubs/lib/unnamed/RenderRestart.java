@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ScreenStateHolder.renderContent.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ScreenStateHolder.renderContent with the same arguments (forced). */
 public final class RenderRestart implements vc0 {
     public final ScreenStateHolder holder;
@@ -18,6 +20,6 @@ public final class RenderRestart implements vc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         holder.renderContent(action, (Composer2) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

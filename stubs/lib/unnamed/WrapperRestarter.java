@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ComposeWrappers.wrapComposable.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeWrappers.wrapComposable with the same arguments (forced). */
 public final class WrapperRestarter implements vc0 {
     public final ContentBlock block;
@@ -20,6 +22,6 @@ public final class WrapperRestarter implements vc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeWrappers.wrapComposable(block, host, index, itemName, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

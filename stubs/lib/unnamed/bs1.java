@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /** Holds the snackbar message being shown, as state, so the SnackbarHost (ns2.d) recomposes when it changes. */
 public final class bs1 {
@@ -30,7 +31,7 @@ public final class bs1 {
                 dismiss();
             }
         }, SHORT_MILLIS);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** Hides the current message (the snackbar's dismiss). */

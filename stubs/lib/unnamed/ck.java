@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda of BringIntoViewResponderNode.bringIntoView (run under coroutineScope).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of bringIntoView: with no scrollable parent to ask in this stand-in, it resolves the target bounds
  * once (through the provider) and completes with Unit.
@@ -21,6 +23,6 @@ public final class ck implements vc0 {
     @Override
     public Object g(Object scope, Object continuation) {
         parentBounds.a();
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

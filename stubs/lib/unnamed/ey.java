@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda of ScrollingLogic's fling (performFling under withContext).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Performs the fling of the available velocity in the scroll scope and returns the velocity left over. This
  * stand-in has no fling animation, so nothing is consumed and the whole velocity is left over.
@@ -19,7 +21,7 @@ public final class ey extends wv1 implements vc0 {
 
     @Override
     public Object g(Object coroutineScope, Object completion) {
-        return ((ey) o((qv) completion, coroutineScope)).q(q42.a);
+        return ((ey) o((qv) completion, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override

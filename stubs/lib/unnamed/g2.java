@@ -1,6 +1,8 @@
 // Stand-in for an R8 group of app Function0 lambdas (g2(16): a composition-local default; g2(21): a no-op onClick).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A no-argument lambda selected by its case index. */
 public final class g2 implements gc0 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class g2 implements gc0 {
                 return null;
             case 21:
                 // onClick of the "Fan curves unavailable" header: there is nothing to open.
-                return q42.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g2 case " + kind);
         }

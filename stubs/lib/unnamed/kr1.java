@@ -1,6 +1,8 @@
 // Stand-in for material3's SliderState.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A slider's state: a = onValueChangeFinished (or null), b = the value range, c = the value (a float state),
  * d = onValueChange (or null), j/k = the measured track width and thumb width, n = the gesture-end action;
@@ -47,7 +49,7 @@ public final class kr1 {
             @Override
             public Object a() {
                 gc0 finished = kr1.this.a;
-                return finished == null ? q42.a : finished.a();
+                return finished == null ? Unit.INSTANCE : finished.a();
             }
         };
     }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ProvideContentColorTextStyle, af2.a (R8 lambda group).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs af2.a with the same arguments when its scope recomposes (composer, changed). */
 public final class md1 implements vc0 {
     public final long color;
@@ -20,6 +22,6 @@ public final class md1 implements vc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         af2.a(color, style, content, (od0) composer, changed | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8 lambda group of a layout's placement block (MeasureScope.layout { place(...) }).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places the placeable inset along one axis (1 horizontal, 0 vertical); this stand-in has no placement pass. */
 public final class n1 implements rc0 {
     public final int inset;
@@ -15,6 +17,6 @@ public final class n1 implements rc0 {
 
     @Override
     public Object i(Object placementScope) {
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 12: one line of a fingerprint, its two-character chunks joined by spaces. Kind 24: ignores a
@@ -20,7 +21,7 @@ public final class nn implements rc0 {
             case 12:
                 return vo.v((List<?>) value, " ", null, null, null, 62);
             case 24:
-                return q42.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nn(" + kind + ") has no body");
         }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class: foundation's padding modifiers (f, g, h, j) and material3's SnackbarHost (d).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Padding modifiers record {start, top, end, bottom} under "padding"; d = SnackbarHost. */
 public final class ns2 {
     private ns2() {
@@ -41,7 +43,7 @@ public final class ns2 {
                 @Override
                 public Object a() {
                     hostState.dismiss();
-                    return q42.a;
+                    return Unit.INSTANCE;
                 }
             });
             composer.endWidget();

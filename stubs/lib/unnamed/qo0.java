@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the LazyColumn wrapper ac3.a (R8 lambda group).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ac3.a with the same arguments when its scope recomposes (composer, changed). */
 public final class qo0 implements vc0 {
     public final zx0 modifier;
@@ -34,6 +36,6 @@ public final class qo0 implements vc0 {
     public Object g(Object composer, Object ignored) {
         ac3.a(changed | 1, defaults, effect, arrangement, alignment, fling, content, (od0) composer, state, modifier,
                 padding, enabled);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

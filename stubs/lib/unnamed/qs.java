@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of two-argument functions (ComposeUiNode setters; CoroutineContext.plus's fold step).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument function chosen by its case: 0-3 are the node setters (modifier, locals, measure policy,
  * key hash), which the runtime applies by the value's type (Composer2.applySetter), so calling one directly does
@@ -21,7 +23,7 @@ public final class qs implements vc0 {
             ow rest = acc.s(element.getKey());
             return rest == o60.e ? element : new MapChain(element, rest);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of material3's RadioButton, SearchUtils.drawGauge (R8 lambda group).
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs SearchUtils.drawGauge with the same arguments when its scope recomposes (composer, changed). */
 public final class wd1 implements vc0 {
     public final boolean selected;
@@ -22,6 +24,6 @@ public final class wd1 implements vc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         SearchUtils.drawGauge(selected, onClick, modifier, enabled, colors, (od0) composer, changed | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

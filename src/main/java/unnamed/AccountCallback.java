@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A no-argument lambda over the controller and a paired PC; case 4 makes that PC the active one. */
 public final class AccountCallback implements Action {
     public final SyncController controller;
@@ -17,7 +19,7 @@ public final class AccountCallback implements Action {
         switch (kind) {
             case 4:
                 controller.switchTo(profile);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AccountCallback case " + kind);
         }

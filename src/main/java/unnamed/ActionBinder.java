@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each invocation forwards the stored arguments to renderer.a.
  */
@@ -26,6 +28,6 @@ public final class ActionBinder implements vc0 {
         // The second argument is ignored. The flags are always 196609 passed through lf2.a.
         int dirtyInt = lf2.a(196609);
         this.renderer.a(this.style, this.modifier, this.state, this.enabled, this.timestamp, composer, dirtyInt);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The battery page's last card (kind 0): a row that opens the battery report through its click. */
 public final class ActionButtonRow implements ContentFunction {
     public final SyncController viewModel;
@@ -22,6 +24,6 @@ public final class ActionButtonRow implements ContentFunction {
             ScreenComponentsKt.SectionHeader("Battery report", "Capacity history, cycles and the pack",
                     ReportIcons.getReportIcon(), onClick, composer, 54);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

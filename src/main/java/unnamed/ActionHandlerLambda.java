@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.arsenal.companion.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A single Action whose meaning depends on kind. The five Object fields are cast differently for
@@ -45,7 +46,7 @@ public final class ActionHandlerLambda implements Action {
             final Sender sender = (Sender)this.target;
 
             sender.send(action, (Payload)this.value, s, layoutDirection);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
          case 1:
             final SyncController viewModel = (SyncController)this.target;
@@ -57,7 +58,7 @@ public final class ActionHandlerLambda implements Action {
             final AccountCallback callback = new AccountCallback(viewModel, host, 4);
 
             Dispatcher.dispatch(family, auth, listener, callback);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
          case 2:
             final Context context = (Context)this.target;
@@ -84,7 +85,7 @@ public final class ActionHandlerLambda implements Action {
                exitPendingState.setValue(true);
                Toast.makeText(context, (CharSequence)"Press back again to exit", 0).show();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
          default:
             final SyncController vm = (SyncController)this.target;
@@ -129,7 +130,7 @@ public final class ActionHandlerLambda implements Action {
             } else {
                vm.setMessage(vm.appContext.getString(R.string.enter_address_and_code));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

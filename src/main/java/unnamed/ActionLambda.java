@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 22: the exit dialog's confirm button ("End"), which runs the given end action. */
 public final class ActionLambda implements BinaryCombiner {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ActionLambda implements BinaryCombiner {
     public Object combine(Object composer, Object flags) {
         Buttons.textButton(onConfirm, null, true, null, null, null, null, null, StaticContent.buttonContent,
                 (Composer2) composer, 0, 6);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

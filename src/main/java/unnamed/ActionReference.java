@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of the controller's methods (Kotlin's FunctionReferenceImpl: arity, receiver, owner,
  * name, signature, flags), for example ctl::unpair or ctl::updateTheme; invoking it calls that method.
@@ -49,14 +51,14 @@ public final class ActionReference implements Action, Invokable, FunctionBase {
             default:
                 throw new IllegalStateException("No method " + name + " without arguments");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object argument) {
         if (name.equals("updateTheme")) {
             receiver.updateTheme((CompanionTheme) argument);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No method " + name + " with one argument");
     }

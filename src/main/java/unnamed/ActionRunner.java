@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Runs one numbered SyncController action. Code 0 is discovery, 1 drains queued requests, 2 is a
@@ -52,7 +53,7 @@ public final class ActionRunner implements Action {
                     if (a != null) {
                         host.mainHandler.post(new SendTask(2, host, a));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     AtomicBoolean atomicBoolean = host.refreshQueued;
                     ConcurrentHashMap map = host.pendingRequests;
@@ -70,7 +71,7 @@ public final class ActionRunner implements Action {
                                 }
                             }
                             if (arrayList.isEmpty()) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             Iterator<PendingRequest> it = arrayList.iterator();
                             while (it.hasNext()) {
@@ -97,83 +98,83 @@ public final class ActionRunner implements Action {
                     }
                 case 2:
                     host.refresh(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     SyncController.launchAction(host, "battery.report", null, null, "Opened the report on your PC", 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     SyncController.launchAction(host, "peripherals.refresh", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     host.loadingFlow.setValue(Boolean.TRUE);
                     host.setMessage(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     SyncController.launchAction(host, "app.testToast", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     SyncController.launchAction(host, "advanced.powerOptions", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SyncController.launchAction(host, "advanced.log", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     SyncController.launchAction(host, "updates.check", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     SyncController.launchAction(host, "updates.asus", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     SyncController.launchAction(host, "updates.install", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     SyncController.launchAction(host, "app.runSetup", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     SyncController.launchAction(host, "advanced.asusServices", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     SyncController.launchAction(host, "advanced.fpsLimit", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     // Same effect as action 5.
                     host.loadingFlow.setValue(Boolean.TRUE);
                     host.setMessage(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     SyncController.launchAction(host, "display.hdr", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     SyncController.launchAction(host, "display.touch", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     SyncController.launchAction(host, "display.installProfiles", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     SyncController.launchAction(host, "display.resolution", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     SyncController.launchAction(host, "performance.reset", null, null, "Profile restored to defaults", 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     SyncController.launchAction(host, "performance.save", null, null, "Profile saved and applied", 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     SyncController.launchAction(host, "fans.apply", null, null, "Fan curves applied", 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     SyncController.launchAction(host, "fans.calibrate", null, null, "Fan calibration started on the PC", 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     SyncController.launchAction(host, "gpu.killApps", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     SyncController.launchAction(host, "gpu.restartServices", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Every other code, including out-of-range values, lands here.
                 default:
                     SyncController.launchAction(host, "gpu.toggleXgm", null, null, null, 14);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, including InterruptedException from the sleep, propagates unchanged and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action whose behavior is picked by kind: 0 reports whether the timeline is enabled, 1 sends
  * a whole-text chunk, anything else runs the optional callback.
@@ -16,7 +18,7 @@ public final class ActionRunner2 implements Action {
     @Override
     public final Object run() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Timeline timeline = this.target;
         switch (kind) {
             case 0:

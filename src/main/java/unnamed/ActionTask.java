@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small actions on one state of the session screen: 23 reads it (the screen view), 24 sets it true, 25 steps it
  * to the next Orientation, 26 sets it to the argument, 28 sets it false, 29 clears it.
@@ -32,12 +34,12 @@ public final class ActionTask implements Action, Invokable {
                 state.setValue(null);
                 break;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Device tab's "Power" section: the battery status card, the row that opens the Battery page (charge care and the
  * battery report), then the quick power card (charge and panel options).
@@ -29,6 +31,6 @@ public final class ActionsContent implements wc0 {
                 ThemeColors.readPalettePrimary(composer2), new SettingsAction(onAction, 10), composer2, 54);
         Divider.spacer((Composer2) composer, Modifiers.height(Spacing.NONE, 12.0F));
         new ag0(settings, controller, controller.snapshot(), 0).f(scope, composer, changed);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coroutine body launched on a gesture (MultiActionTask case 3): the animation controller has no operations in
  * this build, so the body moves the animated state straight to its target and then runs the follow-up action.
@@ -27,6 +29,6 @@ public final class AnimateTask implements vc0 {
     public Object g(Object scope, Object continuation) {
         state.setValue(target);
         Fn.call(action);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

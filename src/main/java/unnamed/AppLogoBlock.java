@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.AppLogo. */
 public final class AppLogoBlock implements vc0 {
     public final Modifier modifier;
@@ -16,6 +18,6 @@ public final class AppLogoBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.AppLogo(modifier, (Composer2) composer, changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app sheet opened from the status badge: the settings hub, one row a page (Your computers, Rules, Advanced,
  * Windows app, Maintenance, About this PC and All settings). A row opens its page full screen over the app; back or
@@ -70,7 +72,7 @@ public final class AppSheet implements Action, wc0, vc0 {
             item(screen == null ? "All settings" : screen.title, DESCRIPTIONS[i],
                     new AppSheet(0, appState, page, screen == null ? -1 : screen.ordinal()), composer);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     private static void item(String title, String subtitle, Object onClick, od0 composer) {
@@ -93,7 +95,7 @@ public final class AppSheet implements Action, wc0, vc0 {
         } else {
             SettingsHub.page(appState, Screen.values()[target], close, null, composer);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** One of the sheet's clicks. */
@@ -112,6 +114,6 @@ public final class AppSheet implements Action, wc0, vc0 {
                 }
                 break;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

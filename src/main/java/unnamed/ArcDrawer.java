@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a full track with a gradient progress arc. Any other mode draws two faint circles.
@@ -40,7 +41,7 @@ public final class ArcDrawer implements Invokable {
                 float drawSweepAngle = ((Number) this.progress.getValue()).floatValue() * 360.0f;
                 xu1 arcParams = new xu1(stroke, 0.0f, 1, 0, 26);
                 scope.M(sweepGradient, drawSweepAngle, r40.D0(scope.d(), 0L), arcParams);
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r40 scope = (r40) obj;
@@ -66,7 +67,7 @@ public final class ArcDrawer implements Invokable {
                 r40.E(scope, color2, radius2,
                         (long) Float.floatToRawIntBits(centerX2) << 32 | Float.floatToRawIntBits(centerY2) & 0xffffffffL,
                         new xu1(scope.y(36.0f), 0.0f, 0, 0, 30), 104);
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

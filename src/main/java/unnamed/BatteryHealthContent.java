@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.arsenal.companion.R;
+import kotlin.Unit;
 
 /**
  * Draws the battery health gauge next to a condition summary.
@@ -90,6 +91,6 @@ public final class BatteryHealthContent implements wc0 {
         } else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BatteryInfoContent implements TripleFunction {
 
     public final int id;
@@ -20,7 +22,7 @@ public final class BatteryInfoContent implements TripleFunction {
         // be ended.
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 0: {
@@ -142,6 +144,6 @@ public final class BatteryInfoContent implements TripleFunction {
                         composer, 384, 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

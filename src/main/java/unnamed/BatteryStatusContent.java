@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Content function with three untyped arguments. Kind 0 draws a colored badge; every other kind
@@ -23,7 +24,7 @@ public final class BatteryStatusContent implements ContentFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Kind is fixed at construction, so one instance always takes the same branch.
         int n = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CompanionSettings host = this.host;
         BufferConfig battery = this.battery;
         switch (n) {

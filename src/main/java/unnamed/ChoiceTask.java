@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The controls' auto-hide (LaunchedEffect keyed on shown and open tab): while the controls are shown and no
@@ -34,6 +35,6 @@ public final class ChoiceTask implements BinaryCombiner {
                 }
             }, HIDE_MS);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing sends a Unit signal on the channel instead of closing it.
  */
@@ -12,6 +14,6 @@ public final class CloseableChannel implements CloseableResource {
 
    @Override
    public final void close() {
-      this.channel.send(UnitValue.INSTANCE);
+      this.channel.send(Unit.INSTANCE);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.arsenal.companion.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each index selects one fixed body in f. Since index is final, an instance always renders the
@@ -18,7 +19,7 @@ public final class CompanionSectionRenderer implements wc0 {
     /**
      * The types of p1, p2 and p3 depend on the index. Most cases expect a scope, an od0 and an
      * Integer. Cases 4 and 5 expect a measure scope, a measurable and constraints, and they return
-     * the result of j0 instead of q42.a. A p3 of the wrong type throws ClassCastException, and a
+     * the result of j0 instead of Unit.INSTANCE. A p3 of the wrong type throws ClassCastException, and a
      * null Integer throws NullPointerException on unboxing.
      */
     @Override
@@ -76,8 +77,8 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                // Every case that takes an od0 returns q42.a, whether or not N returned true.
-                return q42.a;
+                // Every case that takes an od0 returns Unit.INSTANCE, whether or not N returned true.
+                return Unit.INSTANCE;
             }
             case 1: {
                 sp scope = (sp) p1;
@@ -167,7 +168,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kv dashedLine = (kv) p1;
@@ -185,7 +186,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 sp scope = (sp) p1;
@@ -223,7 +224,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ow0 measureScope = (ow0) p1;
@@ -271,7 +272,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 vc0 content = (vc0) p1;
@@ -285,7 +286,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             // Some cases share identical bodies: 8 and 9, 17 and 20, and 6 and 7. Each index is
             // still separate, so editing one leaves its twin as it was.
@@ -299,7 +300,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ro0 scope = (ro0) p1;
@@ -311,7 +312,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ro0 scope = (ro0) p1;
@@ -326,7 +327,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ro0 scope = (ro0) p1;
@@ -338,7 +339,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ro0 scope = (ro0) p1;
@@ -350,7 +351,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ro0 scope = (ro0) p1;
@@ -362,7 +363,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ro0 scope = (ro0) p1;
@@ -375,7 +376,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ro0 scope = (ro0) p1;
@@ -387,7 +388,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ro0 scope = (ro0) p1;
@@ -399,7 +400,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ro0 scope = (ro0) p1;
@@ -411,7 +412,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 sp scope = (sp) p1;
@@ -423,7 +424,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ro0 scope = (ro0) p1;
@@ -435,7 +436,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ro0 scope = (ro0) p1;
@@ -447,7 +448,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ro0 scope = (ro0) p1;
@@ -459,7 +460,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ro0 scope = (ro0) p1;
@@ -471,7 +472,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ro0 scope = (ro0) p1;
@@ -483,7 +484,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ro0 scope = (ro0) p1;
@@ -495,7 +496,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 rj1 scope = (rj1) p1;
@@ -560,7 +561,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ro0 scope = (ro0) p1;
@@ -572,7 +573,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ro0 scope = (ro0) p1;
@@ -584,7 +585,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ro0 scope = (ro0) p1;
@@ -596,7 +597,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 rj1 scope = (rj1) p1;
@@ -610,7 +611,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

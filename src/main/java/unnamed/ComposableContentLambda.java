@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five composables chosen by caseIndex: 0 renders content, 1 to 3 are the named
  * panels, and any other value falls through to FullScreenPanel.
@@ -20,7 +22,7 @@ public final class ComposableContentLambda implements BinaryCombiner {
    @Override
    public final Object combine(Object state, Object flags) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       Action content = this.content;
       ReceiverSession composer = this.composer;

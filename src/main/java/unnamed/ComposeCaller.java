@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Files sheet of the remote session: browse the PC's folders (Up, open a folder), download a file by tapping
@@ -33,7 +34,7 @@ public final class ComposeCaller {
             @Override
             public Object combine(Object scope, Object continuation) {
                 session.requestFileList(session.getCurrentFolder());
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }, composer, session);
         Sheets.modalSheet(onDismiss, null, null, 0f, false, null, 0L, 0L, 0L, null, null, null,
@@ -41,7 +42,7 @@ public final class ComposeCaller {
                     @Override
                     public Object invoke(Object scope, Object c, Object flags) {
                         body(session, registry, contract, (Composer2) c);
-                        return q42.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer, 0, 3072, 8190);
         RecomposeScope scope = composer.endRestartGroup();
@@ -66,7 +67,7 @@ public final class ComposeCaller {
                 @Override
                 public Object invoke() {
                     session.requestFileList(parent);
-                    return q42.a;
+                    return Unit.INSTANCE;
                 }
             }, null, true, new TextLambda("Up", 2, (byte) 0), composer, 2);
         }
@@ -79,7 +80,7 @@ public final class ComposeCaller {
                 @Override
                 public Object invoke() {
                     session.requestFileList(entry.path);
-                    return q42.a;
+                    return Unit.INSTANCE;
                 }
             } : new FileDownloadTask(session, 0, entry, 1);
             composer.startReplaceGroup(i);
@@ -94,7 +95,7 @@ public final class ComposeCaller {
             @Override
             public Object invoke() {
                 registry.launch(PICKER_KEY, contract, new String[] {"*/*"});
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }, null, true, new TextLambda("Upload a file here", 2, (byte) 0), composer, 2);
         String message = (String) session.fileListing.getValue();

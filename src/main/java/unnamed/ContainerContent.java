@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that emits one layout node tagged "Container", wires its modifier to value
  * through a property reference, and then runs content inside that node.
@@ -60,6 +62,6 @@ public final class ContainerContent implements BinaryCombiner {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of the sliding controls: the ControlsPanel wired to the session screen's states. */
 public final class ContentNodeTask implements ContentFunction {
     public final ReceiverSession session;
@@ -24,6 +26,6 @@ public final class ContentNodeTask implements ContentFunction {
         SessionComposables.ControlsPanel(session, (InputMode) inputMode.getValue(), new ActionTask(inputMode, 26),
                 (Orientation) orientation.getValue(), new ActionTask(orientation, 25), new ActionTask(keyboardShown, 24),
                 new ActionTask(openTab, 26), new ActionTask(exitDialog, 24), (Composer2) composer, 0);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

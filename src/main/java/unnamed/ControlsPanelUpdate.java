@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SessionComposables.ControlsPanel with its arguments. */
 public final class ControlsPanelUpdate implements BinaryCombiner {
     public final ReceiverSession session;
@@ -30,6 +32,6 @@ public final class ControlsPanelUpdate implements BinaryCombiner {
     public Object combine(Object composer, Object flags) {
         SessionComposables.ControlsPanel(session, inputMode, onInputMode, orientation, onOrientation, onKeyboard,
                 onTab, onDisconnect, (Composer2) composer, ChangedFlags.update(changed | 1));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -69,7 +70,7 @@ public final class DeviceApi {
     /** Makes profile the active PC (a paired PC picked from the list); returns Unit. */
     public Object process(HostProfile profile, Object unused) {
         controller.switchTo(profile);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** GET /v1/catalog. */

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Each draw method takes the composer and a changed bitmask as its last two parameters. Each ends
@@ -320,7 +321,7 @@ public abstract class DeviceScreens {
                composer.f0(effect);
             }
 
-            fg2.a(q42.a, (rc0) effect, composer);
+            fg2.a(Unit.INSTANCE, (rc0) effect, composer);
             ReceiverSession controller = appState.remoteController;
             // The controller is created on first use and stored on appState, so later passes reuse
             // it. Objects.requireNonNull throws NullPointerException if appState.client is still

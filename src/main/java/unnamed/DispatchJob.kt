@@ -16,7 +16,7 @@ public final class DispatchJob(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val pointerScope = value as bw1
-        return (o(completion as qv, pointerScope) as DispatchJob).q(q42.a)
+        return (o(completion as qv, pointerScope) as DispatchJob).q(Unit)
     }
 
     override fun o(completion: qv, value: Any?): qv {
@@ -44,6 +44,6 @@ public final class DispatchJob(
                 return suspended
             }
         }
-        return q42.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class DispatchTask implements Dispatchable {
         // wrapped.
         try {
             int kind = this.kind;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;

@@ -5,6 +5,7 @@ import com.arsenal.companion.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one part of the display and performance settings screen, chosen by variant. Variants 0,
@@ -38,7 +39,7 @@ public final class DisplayPanelContent implements ContentFunction {
    /**
     * The arguments arrive untyped and each case casts them itself. Section variants expect a
     * SectionScope and card variants a CardScope, and flagsArg must be an Integer. A mismatched
-    * type throws ClassCastException. Every branch returns UnitValue.INSTANCE.
+    * type throws ClassCastException. Every branch returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
@@ -47,7 +48,7 @@ public final class DisplayPanelContent implements ContentFunction {
       // Compared by identity with remembered values to tell that a slot is still empty.
       EmptyMarker emptyStateUtil = ComposerSentinels.EMPTY;
       SyncController syncController = this.composer;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       Limits limits = this.displayState;
       CompanionSettings companionSettings = this.settings;
       switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawStep implements BinaryCombiner {
     public DrawStep(RemoteScreenInfo monitorInfo, int i) {
         this.mode = i;
@@ -8,11 +10,11 @@ public final class DrawStep implements BinaryCombiner {
 
     /**
      * obj is the composer and obj2 the change flags. Mode 0 draws spec.label. Other modes draw
-     * "width x height", for example "1920 x 1080". Always returns VoidResult.INSTANCE.
+     * "width x height", for example "1920 x 1080". Always returns Unit.INSTANCE.
      */
     @Override
     public final Object combine(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RemoteScreenInfo spec = this.spec;
         switch (this.mode) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * R8-merged draw lambda; only case 24 is used (DeviceStateParser.drawIcon): it fits the drawable to the draw
@@ -24,7 +25,7 @@ public final class DrawableLambda implements DrawBlock {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (size >> 32)),
                         (int) Float.intBitsToFloat((int) size));
                 scope.draw("drawable", drawable);
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DrawableLambda case " + kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The title of the connected-devices page (kind 4): how many devices the PC reports. */
 public final class EntryHeader implements ContentFunction {
@@ -17,6 +18,6 @@ public final class EntryHeader implements ContentFunction {
         int count = entries.size();
         ScreenComponentsKt.SectionTitle("Connected devices", count == 1 ? "1 device" : count + " devices",
                 (Composer2) composer, 54, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

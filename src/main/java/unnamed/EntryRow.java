@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One connected device (kind 1): a card with its name, type and battery, sliders for DPI and sleep time and, when the
@@ -26,7 +27,7 @@ public final class EntryRow implements ContentFunction, Invokable {
         if (kind == 1) {
             ScreenComponentsKt.IconBadge(null, null, new Descriptor(2041361477, new EntryRow(0, viewModel, entry), true),
                     composer, 384, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HeaderContent.text(entry.name, ThemeColors.readOnSurface(composer), composer);
         HeaderContent.text(entry.type + (entry.battery >= 0 ? " \u00b7 battery " + entry.battery + " %" : ""),
@@ -46,7 +47,7 @@ public final class EntryRow implements ContentFunction, Invokable {
         composer.endGroup(false);
         ScreenComponentsKt.StatusCard("Sleep after", entry.sleepMinutes, new bk0(0, 30, 1), "min",
                 new EntryRow(3, viewModel, entry), null, null, composer, 3078, 224);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class EntryRow implements ContentFunction, Invokable {
         SyncController.launchAction$default(viewModel,
                 kind == 2 ? "peripherals.dpi" : kind == 3 ? "peripherals.sleep" : "peripherals.pollingRate",
                 ((Number) value).intValue(), Map.of("id", entry.id), null, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

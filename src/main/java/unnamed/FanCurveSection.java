@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** One fan's curve editor on the Fans page: the curve chart, then a speed slider per temperature point. */
 public final class FanCurveSection {
@@ -44,7 +45,7 @@ public final class FanCurveSection {
             List<Integer> speeds = new ArrayList<>(curve.speeds);
             speeds.set(index, (Integer) speed);
             Fn.call(onChange, new FanCurve(curve.temperatures, speeds));
-            return q42.a;
+            return Unit.INSTANCE;
         }
     }
 }

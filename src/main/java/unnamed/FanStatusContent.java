@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs fh0.a with the arguments captured at construction.
  */
@@ -27,6 +29,6 @@ public final class FanStatusContent implements vc0 {
         // Bit 1 is always forced on in the stored flags before the call.
         int changed = lf2.a(this.flags | 1);
         fh0.a(this.icon, this.label, this.modifier, this.value, composer, changed, this.alignment);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

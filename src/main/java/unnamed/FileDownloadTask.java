@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Kind 0: a sticky modifier chip (Ctrl, Alt, Shift, Win): each click flips the chip's state and sends the key
@@ -29,12 +30,12 @@ public final class FileDownloadTask implements Action {
             boolean down = !(Boolean) selected.getValue();
             selected.setValue(down);
             session.sendKey(keyCode, down);
-            return q42.a;
+            return Unit.INSTANCE;
         }
         FileEntry entry = (FileEntry) subject;
         RemoteSession remote = session.session.get();
         if (remote == null) {
-            return q42.a;
+            return Unit.INSTANCE;
         }
         int streamId = session.nextStreamId.getAndIncrement() & 0xFFFF;
         File folder = session.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -67,6 +68,6 @@ public final class FileDownloadTask implements Action {
                 }
             });
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The confirmation of a PC paired by hand: a sheet showing its name and certificate fingerprint (PairingContent
  * variant 0) with "It matches" (confirm) and "It doesn't match" (reject); dismissing the sheet also rejects. An
@@ -38,6 +40,6 @@ public final class FingerprintDialog implements wc0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         new PairingContent(0, pending, confirm).invoke(scope, close, composer, 0);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

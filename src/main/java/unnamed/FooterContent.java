@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Device tab's "Connected" section: the row that opens the connected devices page (DetailPage.ConnectedDevices:
@@ -26,6 +27,6 @@ public final class FooterContent implements wc0 {
         ScreenComponentsKt.NavigationRow("Connected devices", count == 0 ? "None found" : count + " connected",
                 MonitorIcon.get(), ThemeColors.readPalettePrimary(composer),
                 new SettingsAction(onAction, DetailPage.ConnectedDevices.code), composer, 54);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

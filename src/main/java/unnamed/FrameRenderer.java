@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.Surface;
+import kotlin.Unit;
 
 /**
  * Holds what the session draws into: in Tiles mode a width x height bitmap with its canvas (written by the
@@ -45,7 +46,7 @@ public final class FrameRenderer {
                     if (!message.equals(session.lastError.getValue())) {
                         session.postToUi(new MessageCallback(session, (String) message, 2));
                     }
-                    return q42.a;
+                    return Unit.INSTANCE;
                 }
             };
             session.renderer = renderer;

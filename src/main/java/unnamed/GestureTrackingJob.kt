@@ -41,7 +41,7 @@ public final class GestureTrackingJob(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val awaitScope = scope as bw1
-        return (o(completion as qv, awaitScope) as GestureTrackingJob).q(q42.a)
+        return (o(completion as qv, awaitScope) as GestureTrackingJob).q(Unit)
     }
 
     override fun o(completion: qv, value: Any?): qv {
@@ -357,6 +357,6 @@ public final class GestureTrackingJob(
                 session.sendMouseButton(0.toByte(), false)
             }
         }
-        return q42.a
+        return Unit
     }
 }

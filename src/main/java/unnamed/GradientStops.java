@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Paints up to five bands from four animated stops, positioned relative to a center fraction.
  */
@@ -118,6 +120,6 @@ public final class GradientStops implements Invokable {
             BandPainter.paintBand(scope, startA, endB, this.duration1, f2, f1);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

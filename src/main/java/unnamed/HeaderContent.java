@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first row of every generic page (DispatchTask case 3): a back arrow that runs onBack and the page's title.
  * Its static helpers emit the plain texts and rows the hub's own rows share.
@@ -34,7 +36,7 @@ public final class HeaderContent implements ContentFunction {
                 ThemeColors.readOnSurface(composer), composer, 0, 0);
         text(title, ThemeColors.readOnSurface(composer), composer);
         composer.endWidget();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Opens a row node; the caller ends it with composer.endWidget(). A non-null onClick makes it clickable. */

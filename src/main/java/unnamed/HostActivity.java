@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import kotlin.Unit;
 
 /**
  * The app's start: the launcher activity. It draws edge to edge (transparent status bar, scrimmed navigation bar;
@@ -66,7 +67,7 @@ public class HostActivity extends Activity {
                 ThemedContent.render((CompanionTheme) controller.themeFlow.getValue(), new RootContent(controller, true),
                         composer);
             }
-            return q42.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The "Paired computers" card of Your computers: kind 0 is the card, kind 1 its body. Every paired PC is a row; a
@@ -24,7 +25,7 @@ public final class HostEditRow implements ContentFunction {
         if (kind == 0) {
             ScreenComponentsKt.IconBadge(null, null,
                     new Descriptor(1804322815, new HostEditRow(viewModel, active, 1), true), composer, 384, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String activeId = active == null ? "" : ProfileIds.idOf(active);
         List<HostProfile> profiles = viewModel.getGroups();
@@ -50,6 +51,6 @@ public final class HostEditRow implements ContentFunction {
         }
         IconButtons.button(addAnother, null, false, null, null, null, null,
                 new Descriptor(-1096389226, new SectionContentLambda(18), false), composer, 805306416, 508);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Active connection" card of Your computers: kind 0 is the card, kind 1 its body (the PC's name, its address
  * and the start of the certificate fingerprint the app pins).
@@ -29,6 +31,6 @@ public final class HostRow implements ContentFunction {
             HeaderContent.text("Certificate " + (fingerprint.length() > 16 ? fingerprint.substring(0, 16) + "\u2026"
                     : fingerprint), secondary, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.IconBadge. */
 public final class IconBadgeBlock implements vc0 {
     public final Modifier modifier;
@@ -23,6 +25,6 @@ public final class IconBadgeBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.IconBadge(modifier, color, descriptor, (Composer2) composer, changedFlags | 1, defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SessionComposables.IconLabelRow with its arguments. */
 public final class IconLabelRowUpdate implements BinaryCombiner {
     public final VectorIcon icon;
@@ -25,6 +27,6 @@ public final class IconLabelRowUpdate implements BinaryCombiner {
     public Object combine(Object composer, Object flags) {
         SessionComposables.IconLabelRow(icon, label, highlighted, danger, onClick, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

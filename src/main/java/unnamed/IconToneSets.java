@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The contents of the four full-width buttons of the performance pages (SettingsPanelContent 3 to 6): apply fan
  * curves, calibrate fans, save the profile and restore its defaults. An instance is a button label of its own text.
@@ -20,6 +22,6 @@ public final class IconToneSets implements ContentFunction {
     public Object f(Object scope, Object composer, Object changed) {
         TextBlock.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0,
                 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

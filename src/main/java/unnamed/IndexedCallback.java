@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click handler that calls a one-argument callback with the value it captured (kind 12: a segment's value). */
 public final class IndexedCallback implements ContentLambda {
     public final int kind;
@@ -15,6 +17,6 @@ public final class IndexedCallback implements ContentLambda {
     @Override
     public Object invoke() {
         Fn.call(callback, value);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.InfoCard (kind 0) and NavigationRow (kind 1). */
 public final class InfoCardBlock implements vc0 {
     public final String overline;
@@ -48,6 +50,6 @@ public final class InfoCardBlock implements vc0 {
             ScreenComponentsKt.NavigationRow(title, subtitle, icon, accentColor, onClick, (Composer2) composer,
                     changedFlags | 1);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The session's key chips and buttons: 1 Esc, 2 sound on/off, 3 redraw, 4 Tab, 5 Delete, 6 PrtSc,
  * 7 Ctrl+Alt+Del, 8 Alt+Tab, 9 Win+D (Windows virtual-key codes).
@@ -51,6 +53,6 @@ public final class KeyPressTask implements Action {
                 rs.sendKeyPresses(91, 68);
                 break;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

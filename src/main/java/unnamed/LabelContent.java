@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A fixed label composed as a slot (composer, changed) or as button content (scope, composer, changed): an optional
  * icon, then an optional text. The ComposableSingletons PairingContentLambdas and qe2 are made of these.
@@ -32,7 +34,7 @@ public final class LabelContent implements ComposableContent, vc0, wc0 {
         if (text != null && icon == null) {
             TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class LabelContent implements ComposableContent, vc0, wc0 {
         if (text != null) {
             TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

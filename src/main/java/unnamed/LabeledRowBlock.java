@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.LabeledRow. */
 public final class LabeledRowBlock implements vc0 {
     public final String caption;
@@ -26,6 +28,6 @@ public final class LabeledRowBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.LabeledRow(caption, title, subtitle, valueContent, (Composer2) composer, changedFlags | 1,
                 defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two predicates chosen by kind. Kind 0 tests a ServiceStatus; any other kind
  * tests a ProcessStatus.
@@ -20,10 +22,10 @@ public final class LifecycleStatePredicate extends SuspendBlock implements Binar
                 ServiceStatus status = (ServiceStatus) obj;
                 // A fresh instance bound to the status and continuation is evaluated, so this
                 // instance's own state is left untouched.
-                return ((LifecycleStatePredicate) create((ContinuationRef) obj2, status)).isDone(UnitValue.INSTANCE);
+                return ((LifecycleStatePredicate) create((ContinuationRef) obj2, status)).isDone(Unit.INSTANCE);
             default:
                 ProcessStatus status2 = (ProcessStatus) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((LifecycleStatePredicate) create((ContinuationRef) obj2, status2)).isDone(unit);
         }
     }

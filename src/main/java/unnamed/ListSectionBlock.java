@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.ListSection (both kinds re-run it). */
 public final class ListSectionBlock implements vc0 {
     public final SyncController parent;
@@ -30,6 +32,6 @@ public final class ListSectionBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.ListSection(parent, title, value, icon, overline, badge, (Composer2) composer,
                 changedFlags | 1, defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The pairing screen's second button (case 28): shows the list of PCs found on this network and starts a search.
  */
@@ -18,6 +20,6 @@ public final class ManualEntryAction implements Action {
     public Object a() {
         showDiscovery.setValue(Boolean.TRUE);
         viewModel.discoverDevices();
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The trailing mark of a sheet row: "Current" on the screen shown (kind 12) or the quality in use (kind 11). */
 public final class MonitorTile implements BinaryCombiner {
     public final ReceiverSession session;
@@ -25,6 +27,6 @@ public final class MonitorTile implements BinaryCombiner {
             TextBlock.text("Current", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         c.endReplaceGroup(false);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

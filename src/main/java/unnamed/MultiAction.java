@@ -11,6 +11,7 @@ import android.view.WindowInsets;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +66,7 @@ public final class MultiAction implements Invokable {
                     state.setValue(result);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +74,7 @@ public final class MultiAction implements Invokable {
                 Context context = (Context) second;
                 Uri uri = (Uri) obj;
 
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
 
                 if (uri != null) {
                     String name = "upload";
@@ -189,7 +190,7 @@ public final class MultiAction implements Invokable {
                     throw rethrow(e);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -208,7 +209,7 @@ public final class MultiAction implements Invokable {
                                 : OffsetMath.withComponent(value, 0.0f, 2)
                 ));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -217,7 +218,7 @@ public final class MultiAction implements Invokable {
                 LayoutPlacer renderer = (LayoutPlacer) obj;
 
                 LayoutPlacer.place(renderer, pipeline, 0, 0, config.depth, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -245,7 +246,7 @@ public final class MultiAction implements Invokable {
                     current.setValue(new PackedSize(packed));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -276,7 +277,7 @@ public final class MultiAction implements Invokable {
                         ((ColorFormat) tracker.color.get()).value
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -300,7 +301,7 @@ public final class MultiAction implements Invokable {
                     handle.close();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -346,7 +347,7 @@ public final class MultiAction implements Invokable {
                 sampler.pendingDelta = 0.0f;
 
                 callback.invoke(delta);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -401,7 +402,7 @@ public final class MultiAction implements Invokable {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Holds up to five captured values and picks one of eight behaviours by caseIndex. Each case casts
@@ -85,7 +86,7 @@ public final class MultiActionTask implements Invokable {
             config.focusability = node != null ? node.focusability : null;
             config.direction = node != null ? node.direction : null;
             config.focusHandle = node != null ? (FocusHandle)LocalAccess.currentValue(node, Locals.FOCUS_HANDLE) : null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             PopupView popup = (PopupView)this.first;
@@ -110,7 +111,7 @@ public final class MultiActionTask implements Invokable {
             GestureEvent event = (GestureEvent)arg;
             Dispatcher dispatcher = DispatcherPool.DEFAULT;
             Launcher.launch(scope, null, new AnimateTask(animator, action, state, target, null, 2), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             CompanionSettings settings = (CompanionSettings)this.first;
@@ -134,7 +135,7 @@ public final class MultiActionTask implements Invokable {
             up0.a(builder, FadeStateRules.FAST_OUT);
             FooterContent footerContent = new FooterContent(controller, onChange, 0);
             up0.a(builder, new Descriptor(1677694222, footerContent, true));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             DragState dragState = (DragState)this.first;
@@ -307,7 +308,7 @@ public final class MultiActionTask implements Invokable {
                controller.setScanError("This is not a valid Arsenal Companion QR code.");
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Draws the cursor line over the content. A cursor alpha of 0 skips all drawing.
@@ -419,7 +420,7 @@ public final class MultiActionTask implements Invokable {
                canvas.drawLine(start, end, paint);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The choice handler of ScreenComponentsKt.ListSection: sends the chosen option value under the list's command key,
  * with the badge text as the success message (kind 0 for the segment row, 1 for the option dialog; both send).
@@ -20,6 +22,6 @@ public final class OptionSelectHandler implements Invokable {
     @Override
     public Object invoke(Object value) {
         SyncController.launchAction(controller, key, value, null, message, message == null ? 12 : 4);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

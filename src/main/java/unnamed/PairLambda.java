@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 19: restarts SessionComposables.KeyChip. Kind 18: the exit dialog's dismiss button ("Keep going"), which
  * closes the dialog.
@@ -32,6 +34,6 @@ public final class PairLambda implements BinaryCombiner {
             Buttons.textButton(action, null, true, null, null, null, null, null, new TextLambda(text, 2, (byte) 0),
                     (Composer2) composer, 0, 6);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.arsenal.companion.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Shared xc0 implementation whose variant picks the body run by invoke. Variant 0 expects first as
@@ -233,7 +234,7 @@ public final class PairingContent implements xc0 {
                 } else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any variant other than 0 lands here.
@@ -262,7 +263,7 @@ public final class PairingContent implements xc0 {
                     md2.a(entry, value, composer, intValue & 112);
                     composer.p(false);
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.arsenal.companion.R;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import kotlin.Unit;
 
 /**
  * Draws the pairing screen: a header, scan and manual-entry buttons, an address field, a code
@@ -206,6 +207,6 @@ public final class PairingScreenContent implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode is set only by which constructor is used: the first sets 0 and the second sets 1.
  */
@@ -52,7 +54,7 @@ public final class PanelContent implements rc0 {
                     up0.a(LazyColumn, new gs(251051194, new TuningPage(repository, this.navigation, 5), true));
                     up0.a(LazyColumn, new gs(505440601, new u00(str, repository, this.navigation, capabilities, this.content), true));
                 }
-                return q42.a;
+                return Unit.INSTANCE;
 
             default:
                 LazyColumn = (up0) sheetScope;
@@ -65,7 +67,7 @@ public final class PanelContent implements rc0 {
                 up0.a(LazyColumn, new gs(-1596919086, new SettingsContent(this.navigation, this.content, this.device, this.theme, 5), true));
                 up0.a(LazyColumn, new gs(-1729242831, new SettingsPanelContent(this.theme, 5), true));
                 up0.a(LazyColumn, new gs(-1861566576, new SettingsPanelContent(this.theme, 6), true));
-                return q42.a;
+                return Unit.INSTANCE;
         }
     }
 }

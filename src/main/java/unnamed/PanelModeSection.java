@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The panel-mode row of the Display card: low refresh, high refresh, or high refresh with overdrive (the last only
@@ -39,6 +40,6 @@ public final class PanelModeSection implements Invokable {
     @Override
     public Object invoke(Object mode) {
         new fg0(controller).invoke(ModeSheet.Display, mode);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the hidden text field's edits. It keeps one zero-width space before the cursor: when that is deleted
  * the PC gets Backspace, text typed after it goes to the PC as a text event; then the field is reset.
@@ -34,6 +36,6 @@ public final class PinTask implements Invokable {
             session.sendBytes(event);
         }
         field.setValue(new Chunk(4, TextRanges.range(1, 1), MARK));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
    public static final PointerHandler noOpHandler;
@@ -23,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(InputScope scope, CoroutineContinuation continuation) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             GestureLambda callback = new GestureLambda(18);

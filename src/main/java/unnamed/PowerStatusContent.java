@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the power summary; every other kind wraps a kind-0 instance in an accent card.
@@ -21,7 +22,7 @@ public final class PowerStatusContent implements wc0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        q42 unit = q42.a;
+        Unit unit = Unit.INSTANCE;
         CompanionSettings settings = this.settings;
         SyncController owner = this.owner;
         BufferConfig config = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressBarContent implements vc0 {
     /**
      * Replays host.a with the values captured at construction.
@@ -30,6 +32,6 @@ public final class ProgressBarContent implements vc0 {
         // The call always uses these fixed flags, whatever change value arrives.
         int changedFlags = lf2.a(196609);
         this.host.a(this.modifier, this.width, this.height, this.shape, this.duration, composer, changedFlags);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

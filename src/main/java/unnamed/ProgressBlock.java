@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The draw block of ScreenComponentsKt.ProgressRow's fan-curve chart: grid lines in the outline colour and the curve's
  * speed-over-temperature polyline in the accent colour. The stand-in CanvasScope offers no drawing operations, so
@@ -20,6 +22,6 @@ public final class ProgressBlock implements Invokable {
 
     @Override
     public Object invoke(Object scope) {
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

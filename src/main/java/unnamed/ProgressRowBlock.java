@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.ProgressRow. */
 public final class ProgressRowBlock implements vc0 {
     public final FanCurve curve;
@@ -18,6 +20,6 @@ public final class ProgressRowBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.ProgressRow(curve, accentColor, label, (Composer2) composer, changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A quality row's title (kind 0) or description (kind 1). */
 public final class QualityLabel implements BinaryCombiner {
     public final QualityMode mode;
@@ -14,6 +16,6 @@ public final class QualityLabel implements BinaryCombiner {
     public Object combine(Object composer, Object changed) {
         TextBlock.text(kind == 0 ? mode.label : mode.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, (Composer2) composer, 0, 0, 262142);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

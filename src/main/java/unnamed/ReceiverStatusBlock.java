@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A privacy switch of the "While you are working" sheet: kind 0 hides the PC's screen (paused), kind 1 turns off
  * the PC's own keyboard and mouse (keyboardGrabbed). A change is sent as a "privacy" message.
@@ -17,7 +19,7 @@ public final class ReceiverStatusBlock implements BinaryCombiner, Invokable {
     public Object combine(Object composer, Object changed) {
         StateHolder2 state = kind == 0 ? session.paused : session.keyboardGrabbed;
         SwitchView.toggle((Boolean) state.getValue(), this, null, true, null, (Composer2) composer, 0, 6);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** The switch's onCheckedChange. */
@@ -26,6 +28,6 @@ public final class ReceiverStatusBlock implements BinaryCombiner, Invokable {
         (kind == 0 ? session.paused : session.keyboardGrabbed).setValue(checked);
         JsonSendTask.send(session, JsonSendTask.message("type", "privacy", "hideScreen", session.paused.getValue(),
                 "blockInput", session.keyboardGrabbed.getValue()));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The fixed texts of the "While you are working" sheet. */
 public final class ReceiverTexts {
     public static final TextLambda leadingTitle = new TextLambda("Hide the PC's screen", 1, (byte) 0);
@@ -15,7 +17,7 @@ public final class ReceiverTexts {
         @Override
         public Object combine(Object composer, Object changed) {
             IconViews.icon(PrivacyIcon.get(), null, null, 0L, (Composer2) composer, 48, 12);
-            return q42.a;
+            return Unit.INSTANCE;
         }
     };
 

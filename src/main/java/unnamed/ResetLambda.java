@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLambda extends LambdaBase implements Action {
     public final int tag;
     public final Object state;
@@ -17,7 +19,7 @@ public final class ResetLambda extends LambdaBase implements Action {
         switch (this.tag) {
             case 0:
                 ((MutableValue) this.state).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Transition state = (Transition) this.state;
                 return state.currentState() == EnterExitState.PostExit && state.targetState.getValue() == EnterExitState.PostExit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * R8-merged restart block: called as (composer, int), it re-invokes its composable with the stored arguments and
@@ -24,7 +25,7 @@ public final class RestartLambda implements vc0 {
         switch (kind) {
             case 21:
                 ((DeviceStateParser) receiver).drawIcon((Drawable) argument, (Composer2) composer, changed | 1);
-                return q42.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda case " + kind);
         }

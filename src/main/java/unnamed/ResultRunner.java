@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend lambda run as an effect keyed on the controller's user state. Case 1 (the battery report page): fetches
  * the active PC's battery report when none is loaded. Case 2 (the pairing screen): once the newly paired PC answers,
@@ -24,7 +26,7 @@ public final class ResultRunner implements BinaryCombiner {
         switch (kind) {
             case 1:
                 controller.refresh(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Object state = controller.getUserState();
                 if (openedWith == this) {
@@ -32,7 +34,7 @@ public final class ResultRunner implements BinaryCombiner {
                 } else if (state instanceof ConnectedState && !state.equals(openedWith)) {
                     controller.loadingFlow.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ResultRunner case " + kind);
         }

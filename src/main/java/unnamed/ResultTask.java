@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a session sheet through onTab: 18 Files, 19 Privacy, 20 Quality, 21 Monitors. */
 public final class ResultTask implements Action {
     public final Invokable onTab;
@@ -15,6 +17,6 @@ public final class ResultTask implements Action {
         SettingsTab tab = kind == 18 ? SettingsTab.Files : kind == 19 ? SettingsTab.Privacy
                 : kind == 20 ? SettingsTab.Quality : SettingsTab.Monitors;
         Fn.call(onTab, tab);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

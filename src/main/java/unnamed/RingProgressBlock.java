@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.RingProgress. */
 public final class RingProgressBlock implements vc0 {
     public final float progress;
@@ -24,6 +26,6 @@ public final class RingProgressBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.RingProgress(progress, label, valueText, ringColor, modifier, (Composer2) composer,
                 changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

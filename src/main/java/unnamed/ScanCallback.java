@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import kotlin.Unit;
 
 /**
  * The pairing screen's "Scan QR code" button: starts a scan; a read code is parsed into the address, code,
@@ -27,7 +28,7 @@ public final class ScanCallback implements Action, e41, v31 {
     @Override
     public Object a() {
         scanner.startScan().addOnSuccessListener(this).addOnCanceledListener(this);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** A code was read. */

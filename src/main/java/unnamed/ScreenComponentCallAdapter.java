@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenComponentCallAdapter implements vc0 {
     public final String tag;
     public final String key;
@@ -27,6 +29,6 @@ public final class ScreenComponentCallAdapter implements vc0 {
         // The stamp is fixed, because lf2.a always receives 196615 (1 | 196614).
         int stamp = lf2.a(1 | 196614);
         ScreenComponentsKt.ActionTile(this.tag, this.key, this.config, this.timeoutMillis, this.options, this.callback, composeState, stamp);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

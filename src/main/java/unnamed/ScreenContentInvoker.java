@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ModeSettingsContent with the values captured at construction, passing them in the
  * same order the constructor received them.
@@ -42,6 +44,6 @@ public final class ScreenContentInvoker implements BinaryCombiner {
         vc0 binaryCombiner2 = this.$suite;
         ModeSettingsKt.modeSheet(modeType, deviceSettings, limits, settingsLookup, contentLambda,
                 binaryCombiner, binaryCombiner2, (od0) composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLayoutFunction implements BinaryCombiner {
     public final ShapeSpec $body;
     public final int $bottomBar;
@@ -41,6 +43,6 @@ public final class ScreenLayoutFunction implements BinaryCombiner {
         int i2 = this.$iconBadge;
         ScreenLayoutKt.ScreenLayout(contentLambda, navigator, z, shapeSpec,
                 themeSpec, binaryCombiner, composer, updateChangedFlags, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

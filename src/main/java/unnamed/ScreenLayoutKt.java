@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ScreenLayout: hosts a screen's content; when canPop, back goes through the navigator, then onBack runs. */
 public final class ScreenLayoutKt {
     private ScreenLayoutKt() {
@@ -21,7 +23,7 @@ public final class ScreenLayoutKt {
                 @Override
                 public Object a() {
                     navigator.pop();
-                    return onBack == null ? UnitValue.INSTANCE : onBack.invoke();
+                    return onBack == null ? Unit.INSTANCE : onBack.invoke();
                 }
             }, (od0) composer, true);
         }

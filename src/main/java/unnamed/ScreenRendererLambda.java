@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Three column bodies are chosen by kind. Kind 0 is the screen picker, kind 1 is picture quality
@@ -27,7 +28,7 @@ public final class ScreenRendererLambda implements ContentFunction {
         EmptyMarker empty = SlotEmpty.EMPTY;
         NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         ArrangementSpec arrangement = Arrangements.STANDARD;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The group is emitted only when shouldUpdate agrees; otherwise the whole group is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The state starts null and is filled by collectState; rendering waits until it is non-null.
  */
@@ -24,7 +26,7 @@ public final class ScreenStateHolder implements StateCollector {
         if (objWithContext == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return objWithContext;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Action action, Composer2 composerArg, int i) {

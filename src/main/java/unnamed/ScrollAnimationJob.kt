@@ -18,7 +18,7 @@ public final class ScrollAnimationJob(
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val nestedScope = scope as vm1
-        return (o(completion as qv, nestedScope) as ScrollAnimationJob).q(q42.a)
+        return (o(completion as qv, nestedScope) as ScrollAnimationJob).q(Unit)
     }
 
     override fun o(completion: qv, value: Any?): qv {
@@ -85,6 +85,6 @@ public final class ScrollAnimationJob(
         } else {
             b62.a(startVelocity, 0.0f, consumed, 1)
         }
-        return q42.a
+        return Unit
     }
 }

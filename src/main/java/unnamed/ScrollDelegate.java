@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollDelegate extends yx0 implements uj, cn0 {
     public boolean dirty;
     public ev scrollState;
@@ -39,7 +41,7 @@ public final class ScrollDelegate extends yx0 implements uj, cn0 {
         if (objC == yw.COROUTINE_SUSPENDED) {
             return objC;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.cn0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements rc0, wc0 {
     public final boolean showIcon;
     public final String title;
@@ -51,6 +53,6 @@ public final class SectionContent implements rc0, wc0 {
         hm0[] properties = go1.a;
         GridItems.a(wn1.v, new r0(null, location));
         go1.d(GridItems, this.title);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

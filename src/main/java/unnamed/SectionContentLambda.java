@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.arsenal.companion.R;
+import kotlin.Unit;
 
 /**
  * Renders one fixed block of section content, chosen by type on each call. Every index from 0 to
@@ -20,14 +21,14 @@ public final class SectionContentLambda implements ContentFunction {
     /**
      * All three arguments arrive untyped and each case casts them itself. Passing the wrong kind
      * of scope for this type throws ClassCastException before anything is drawn. Every path
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         // Unboxing throws NullPointerException when changed is null, and ClassCastException when
         // it is not an Integer.
         int dirty = (Integer) changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 18, 21 and 22 expect a PairingScope as scope. Every other case, default included,
         // expects ro0.
         switch (this.type) {

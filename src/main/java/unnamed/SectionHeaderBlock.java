@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ScreenComponentsKt.SectionHeader (kind 0) and GroupedSegments (kind 1). */
 public final class SectionHeaderBlock implements vc0 {
@@ -48,6 +49,6 @@ public final class SectionHeaderBlock implements vc0 {
         } else {
             ScreenComponentsKt.SectionHeader(overline, title, icon, onClick, (Composer2) composer, changedFlags | 1);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.SectionTitle. */
 public final class SectionTitleBlock implements vc0 {
     public final int changedFlags;
@@ -18,6 +20,6 @@ public final class SectionTitleBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.SectionTitle(title, subtitle, (Composer2) composer, changedFlags | 1, defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows the chosen PC screen, then closes the sheet. */
 public final class SelectMonitorAction implements Action {
     public final ReceiverSession session;
@@ -18,6 +20,6 @@ public final class SelectMonitorAction implements Action {
     public Object invoke() {
         session.setMonitor(monitor.index);
         Fn.call(onDone);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks a picture quality, tells the PC ("quality"), then closes the sheet. */
 public final class SelectQualityAction implements Action {
     public final ReceiverSession session;
@@ -19,6 +21,6 @@ public final class SelectQualityAction implements Action {
         session.qualityMode.setValue(mode);
         session.sendJson(new MultiAction(3, mode, session));
         Fn.call(onDone);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

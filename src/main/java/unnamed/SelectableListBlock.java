@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ScreenComponentsKt.SelectableList (both kinds re-run it). */
 public final class SelectableListBlock implements vc0 {
@@ -28,6 +29,6 @@ public final class SelectableListBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.SelectableList(title, domains, selected, icon, onSelect, (Composer2) composer,
                 changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

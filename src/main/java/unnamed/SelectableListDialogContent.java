@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dialog of ScreenComponentsKt.SelectableList: the title and one tappable row per option, the current one
@@ -34,6 +35,6 @@ public final class SelectableListDialogContent implements vc0 {
                     ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyMedium, composer, 0, 0, 131068);
             composer.endGroup(false);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composables for the session screen: the controls panel, its chips and rows, the modal sheets,
@@ -1083,7 +1084,7 @@ public abstract class SessionComposables {
             }
             MutableValue k = (MutableValue) objectRememberedValue2;
             // The focus task is rebuilt when the clipboard provider changes. The effect is keyed
-            // on UnitValue.INSTANCE, so a new task alone does not relaunch it.
+            // on Unit.INSTANCE, so a new task alone does not relaunch it.
             boolean zChanged = composer.changed(clipboardProvider);
             Object objectRememberedValue3 = composer.rememberedValue();
             if (zChanged || objectRememberedValue3 == empty) {
@@ -1091,7 +1092,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(objectRememberedValue3);
             }
             BinaryCombiner focusEffect = (BinaryCombiner) objectRememberedValue3;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(focusEffect, composer, unit);
             Chunk value = (Chunk) k.getValue();
             Dimensions options = new Dimensions(1, 113);
@@ -1134,7 +1135,7 @@ public abstract class SessionComposables {
                         onDismiss);
                 composer.updateRememberedValue(objectRememberedValue5);
             }
-            // Keyed on UnitValue.INSTANCE, so it is set up once when the panel enters the
+            // Keyed on Unit.INSTANCE, so it is set up once when the panel enters the
             // composition, not on each rebuild of the action.
             Effects.disposableEffect(unit, (Invokable) objectRememberedValue5, composer);
         } else {
@@ -1569,7 +1570,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(objectRememberedValueRestore);
             }
             Invokable restoreOrientation = (Invokable) objectRememberedValueRestore;
-            Effects.disposableEffect(UnitValue.INSTANCE, restoreOrientation, composer);
+            Effects.disposableEffect(Unit.INSTANCE, restoreOrientation, composer);
             Boolean controlsShown = (Boolean) k.getValue();
             SettingsTab openTab = (SettingsTab) k3.getValue();
             Object objectRememberedValueHide = composer.rememberedValue();

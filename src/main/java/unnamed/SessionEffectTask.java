@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * The session screen's LaunchedEffects: 2 brings up the soft keyboard for the hidden text field, 3 applies the
@@ -53,6 +54,6 @@ public final class SessionEffectTask implements BinaryCombiner {
                 break;
             }
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one setting per call. which picks the setting key and the type obj must have, and a wrong
  * type throws ClassCastException at the cast.
@@ -15,11 +17,11 @@ public final class SettingWriter implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every case returns UnitValue.INSTANCE, so the return value never depends on which
+        // Every case returns Unit.INSTANCE, so the return value never depends on which
         // setting was written.
         int i = this.which;
         SyncController syncController = this.controller;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Boolean numberPad = (Boolean) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's click on a tab page: asks the dashboard to open the detail page with the captured number. */
 public final class SettingsAction implements Action {
     public final Invokable onAction;
@@ -13,6 +15,6 @@ public final class SettingsAction implements Action {
     @Override
     public Object invoke() {
         Fn.call(onAction, Integer.valueOf(page));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Sends one settings command to the controller. caseIndex picks the action key, and value must
@@ -19,7 +20,7 @@ public final class SettingsCommandSender implements Invokable {
    @Override
    public final Object invoke(Object value) {
       int caseIndex = this.caseIndex;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (caseIndex) {
          // Fan curves are sent as a map with a "temperatures" list and a "speeds" list, not as one
          // value.

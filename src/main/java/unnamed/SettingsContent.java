@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by pageId. Pages 0 and 3, and any unlisted
@@ -51,7 +52,7 @@ public final class SettingsContent implements ContentFunction {
       Limits state = this.state;
       Invokable onAction = this.onAction;
       CompanionSettings strings = this.strings;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Only page 2 uses this. It ends between 0 and 4 lit power states.
       int litCount = 0;
       switch(this.pageId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Entry points of the settings hub pages, each a full-height list. page(...) shows one Screen page: its rows are the
  * ones DispatchTask case 3 adds (Rules, Advanced, Windows app, Maintenance, Your computers, About this PC and the
@@ -68,7 +70,7 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
                     up0.a((up0) value, new gs(-1473094040, new SettingsPanelContent(viewModel, 18), true));
                     up0.a((up0) value, new gs(1263870911, new SettingsPanelContent(viewModel, 17), true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 up0 items = (up0) value;
@@ -80,7 +82,7 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
                         : new gs(1656214447, new SettingsListContent(lookup, new SettingsHub(4, viewModel, target,
                                 null, null), 0), true));
                 up0.a(items, DescriptorRegistry.fourthDescriptor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 up0 items = (up0) value;
@@ -93,11 +95,11 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
                     }
                 }
                 up0.a(items, DescriptorRegistry.fourthDescriptor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((StateHolder2) target).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsHub kind " + kind + " takes no argument");
         }
@@ -110,7 +112,7 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
         String key = (String) target;
         ScreenComponentsKt.ListSection(viewModel, key, SettingsLookup.valueOf(viewModel.snapshot().settings, key), null,
                 (String) extra, null, composer, 0, 40);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5 closes the open section; kind 6 fetches the active PC's catalog now (the pull to refresh). */
@@ -118,12 +120,12 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
     public Object a() {
         if (kind == 5) {
             ((StateHolder2) target).setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HostProfile profile = viewModel.hostProfile();
         if (profile == null) {
             viewModel.setMessage("Connect to the PC first");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         viewModel.executor.execute(() -> {
             try {
@@ -133,6 +135,6 @@ public final class SettingsHub implements Invokable, ContentFunction, Action {
                 viewModel.postMessage(SyncController.describe(error));
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws an icon badge. Every other kind draws the list of settings sections.
@@ -22,7 +23,7 @@ public final class SettingsListContent implements ContentFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final int n = this.kind;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         final Invokable onItemClick = this.onItemClick;
         final SettingsLookup state = this.state;
         switch (n) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed pieces of the settings catalog page (held by DescriptorRegistry and DesignTokens): kind 3 is the card shown
  * while the PC has published no catalog (CompanionSectionRenderer 1 inside it), kind 4 the gap that ends the list,
@@ -27,6 +29,6 @@ public final class SettingsPageLambda implements ContentFunction {
                 zf2.a(null, 0.0F, ThemeColors.divider(composer), composer, 0, 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.arsenal.companion.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentFunction class serves many composable bodies, and switchId picks which one invoke

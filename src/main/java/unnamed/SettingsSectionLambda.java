@@ -4,6 +4,7 @@ import com.arsenal.companion.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one settings section, chosen by index in f. Indices 0, 2-8, 19-21 and 23-26 take an ro0
@@ -192,7 +193,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -519,7 +520,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -715,7 +716,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -867,7 +868,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -968,7 +969,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1051,7 +1052,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1070,7 +1071,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1089,7 +1090,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1113,7 +1114,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,7 +1131,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,7 +1150,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1174,7 +1175,7 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1220,11 +1221,11 @@ public final class SettingsSectionLambda implements wc0 {
         else {
             composer.Q();
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatch on index; every branch returns q42.a. A card case builds a new inner
+     * Dispatch on index; every branch returns Unit.INSTANCE. A card case builds a new inner
      * SettingsSectionLambda on each pass where its body runs, carrying the index of the rows it
      * wraps.
      */
@@ -1243,7 +1244,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sp column = (sp)object0;
@@ -1297,7 +1298,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ro0 scope = (ro0)object0;
@@ -1311,7 +1312,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ro0 scope = (ro0)object0;
@@ -1325,7 +1326,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ro0 scope = (ro0)object0;
@@ -1339,7 +1340,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ro0 scope = (ro0)object0;
@@ -1353,7 +1354,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ro0 scope = (ro0)object0;
@@ -1368,7 +1369,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ro0 scope = (ro0)object0;
@@ -1383,7 +1384,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ro0 scope = (ro0)object0;
@@ -1397,7 +1398,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 sp column = (sp)object0;
@@ -1599,7 +1600,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return this.notificationsSection(object0, object1, object2);
@@ -1638,7 +1639,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return this.keyboardSection(object0, object1, object2);
@@ -1672,7 +1673,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return this.systemSection(object0, object1, object2);
@@ -1690,7 +1691,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return this.tdpSection(object0, object1, object2);
@@ -1710,7 +1711,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ro0 scope = (ro0)object0;
@@ -1724,7 +1725,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ro0 scope = (ro0)object0;
@@ -1738,7 +1739,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return this.performanceModeSection(object0, object1, object2);
@@ -1792,7 +1793,7 @@ public final class SettingsSectionLambda implements wc0 {
                 else {
                     composer.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block that gives the node it describes the captured text as its content description. */
 public final class SizeBlock implements Invokable {
     public final String label;
@@ -15,6 +17,6 @@ public final class SizeBlock implements Invokable {
         if (receiver instanceof UiNode) {
             ((UiNode) receiver).contentDescription = label;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

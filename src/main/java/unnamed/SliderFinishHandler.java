@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The release handler of ScreenComponentsKt.StatusCard: ends the drag and commits the working value as a whole
  * number.
@@ -21,6 +23,6 @@ public final class SliderFinishHandler implements ContentLambda {
     public Object invoke() {
         dragging.setValue(Boolean.FALSE);
         Fn.call(onCommit, Integer.valueOf(Math.round(sliderValue.current())));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

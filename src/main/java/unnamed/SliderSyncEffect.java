@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect of ScreenComponentsKt.StatusCard keyed on the value the PC reports: when the user is not dragging, the
  * slider's working value follows it.
@@ -23,6 +25,6 @@ public final class SliderSyncEffect implements BiLambda {
         if (!Boolean.TRUE.equals(dragging.getValue())) {
             sliderValue.setValue(Float.valueOf(value));
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

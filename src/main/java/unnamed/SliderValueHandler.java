@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The drag handler of ScreenComponentsKt.StatusCard: marks the slider as dragging, moves its working value to the
  * nearest whole number and passes that number to onPreview when there is one.
@@ -25,6 +27,6 @@ public final class SliderValueHandler implements Invokable {
         if (onPreview != null) {
             Fn.call(onPreview, Integer.valueOf(rounded));
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements Action {
     public final int kind;
     public final Composer2 host;
@@ -18,7 +20,7 @@ public final class StateAction implements Action {
         switch (this.kind) {
             case 0:
                 this.host.update(null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return this.host.snapshot();
             default:

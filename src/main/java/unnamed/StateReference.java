@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click over the controller and the PC's remote-access state; case 26 opens remote control when it can run. */
 public final class StateReference implements Action {
     public final int kind;
@@ -19,7 +21,7 @@ public final class StateReference implements Action {
                 if (controller.getSettings().connected && remote.enabled) {
                     controller.openRemote();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateReference case " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The cards of About this PC: kind 0 the PC (name, model, BIOS, Arsenal version), kind 1 how the app reaches it
@@ -36,7 +37,7 @@ public final class StateRow implements ContentFunction {
                 line("Host names", join(state.hostNames), composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String join(List<?> values) {

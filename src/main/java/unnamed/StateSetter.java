@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a remembered Boolean state: kind 2 sets it to true (open), kind 3 to false (dismiss). */
 public final class StateSetter implements ContentLambda {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateSetter implements ContentLambda {
     @Override
     public Object invoke() {
         state.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

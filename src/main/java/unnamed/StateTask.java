@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back inside the session: closes the open sheet, else asks whether to end the session. */
 public final class StateTask implements Action {
     public final MutableValue openTab;
@@ -19,6 +21,6 @@ public final class StateTask implements Action {
         } else {
             exitDialog.setValue(Boolean.TRUE);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

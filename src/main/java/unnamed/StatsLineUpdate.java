@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SessionComposables.StatsLine (kinds 0 and 1 are its two exits). */
 public final class StatsLineUpdate implements BinaryCombiner {
     public final ReceiverSession session;
@@ -17,6 +19,6 @@ public final class StatsLineUpdate implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object flags) {
         SessionComposables.StatsLine(session, modifier, (Composer2) composer, ChangedFlags.update(changed | 1));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.StatusCard. */
 public final class StatusCardBlock implements vc0 {
     public final String title;
@@ -30,6 +32,6 @@ public final class StatusCardBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.StatusCard(title, value, range, unit, onCommit, description, onPreview,
                 (Composer2) composer, changedFlags | 1, defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The panel utilities card (kind 0; kind 1 is its body): switch the resolution, toggle HDR and touch, each a one-shot
  * action the PC runs at once (ActionRunner 19, 16, 17); the first two only on panels that support them.
@@ -21,7 +23,7 @@ public final class StatusDetailRow implements ContentFunction {
         if (kind == 0) {
             ScreenComponentsKt.IconBadge(null, null, new Descriptor(2134656745, new StatusDetailRow(status, viewModel, 1),
                     true), composer, 384, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (status.resolutionToggle) {
             ScreenComponentsKt.SectionHeader("Switch resolution", "Toggle between the panel's two resolutions",
@@ -33,6 +35,6 @@ public final class StatusDetailRow implements ContentFunction {
         }
         ScreenComponentsKt.SectionHeader("Touch screen", "Turn the touch screen on or off",
                 jh0.placeholder("Rounded.TouchApp", false).b(), new ActionRunner(viewModel, 17), composer, 54);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

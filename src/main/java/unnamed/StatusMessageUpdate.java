@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SessionComposables.StatusMessage with its arguments. */
 public final class StatusMessageUpdate implements BinaryCombiner {
     public final String title;
@@ -23,6 +25,6 @@ public final class StatusMessageUpdate implements BinaryCombiner {
     public Object combine(Object composer, Object flags) {
         SessionComposables.StatusMessage(title, message, showProgress, onAction, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

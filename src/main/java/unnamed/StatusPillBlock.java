@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.StatusPill. */
 public final class StatusPillBlock implements vc0 {
     public final int changedFlags;
@@ -16,6 +18,6 @@ public final class StatusPillBlock implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.StatusPill(active, label, (Composer2) composer, changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

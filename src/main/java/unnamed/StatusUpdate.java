@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: switches the input mode through onInputMode. Kind 4: locks the PC and closes the privacy sheet. */
 public final class StatusUpdate implements Action {
     public final int kind;
@@ -21,6 +23,6 @@ public final class StatusUpdate implements Action {
             ((ReceiverSession) first).sendLock();
             Fn.call(second);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

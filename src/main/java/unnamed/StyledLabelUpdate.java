@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SessionComposables.StyledLabel (a modifier-key chip) with its arguments. */
 public final class StyledLabelUpdate implements BinaryCombiner {
     public final String text;
@@ -17,6 +19,6 @@ public final class StyledLabelUpdate implements BinaryCombiner {
     @Override
     public Object combine(Object composer, Object flags) {
         SessionComposables.StyledLabel(text, keyCode, session, (Composer2) composer, ChangedFlags.update(changed | 1));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

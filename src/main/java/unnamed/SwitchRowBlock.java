@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.SwitchRow. */
 public final class SwitchRowBlock implements vc0 {
     public final String title;
@@ -28,6 +30,6 @@ public final class SwitchRowBlock implements vc0 {
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.SwitchRow(title, subtitle, checked, enabled, onCheckedChange, icon, (Composer2) composer,
                 changedFlags | 1, defaults);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The row tap of ScreenComponentsKt.SwitchRow: calls onCheckedChange with the opposite of the shown state. */
 public final class SwitchToggleHandler implements ContentLambda {
     public final Object onCheckedChange;
@@ -15,6 +17,6 @@ public final class SwitchToggleHandler implements ContentLambda {
     @Override
     public Object invoke() {
         Fn.call(onCheckedChange, Boolean.valueOf(!checked));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

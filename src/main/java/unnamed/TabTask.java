@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a session sheet: kinds 0..2 close the open tab, kind 3 closes the exit dialog. */
 public final class TabTask implements Action {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class TabTask implements Action {
     @Override
     public Object invoke() {
         state.setValue(kind == 3 ? Boolean.FALSE : null);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The R8-merged lambdas of ContentComposer.composeContent: case 0 is the themed content (it composes the caller's
  * current content), case 3 the restart block (composeContent again with the stored arguments and changed | 1).
@@ -43,7 +45,7 @@ public final class ThemeLambda implements vc0 {
             case 3:
                 ContentComposer.composeContent((Action) content, theme, actions, integrations, (UiComposer) composer,
                         changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ThemeLambda case " + kind);
         }

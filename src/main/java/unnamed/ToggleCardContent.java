@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of ScreenComponentsKt.ToggleCard: a pill showing the value, lit when checked. */
 public final class ToggleCardContent implements wc0 {
     public final int value;
@@ -14,6 +16,6 @@ public final class ToggleCardContent implements wc0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ScreenComponentsKt.StatusPill(checked, String.valueOf(value), (Composer2) composer, 0);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

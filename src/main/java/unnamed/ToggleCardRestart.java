@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ScreenComponentsKt.ToggleCard. */
 public final class ToggleCardRestart implements vc0 {
     public final int value;
@@ -18,6 +20,6 @@ public final class ToggleCardRestart implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ScreenComponentsKt.ToggleCard(value, changedFlags | 1, inner, (Composer2) composer, checked);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.arsenal.companion.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * variant picks the card body. Values 0 to 7 are explicit, and any other value shows the Active
@@ -35,7 +36,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer3.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ro0 UtilityCard2 = (ro0) obj;
@@ -46,7 +47,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer4.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 sp FillCard = (sp) obj;
@@ -67,7 +68,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer5.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ro0 UtilityCard3 = (ro0) obj;
@@ -80,7 +81,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer6.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ro0 UtilityCard4 = (ro0) obj;
@@ -91,7 +92,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer7.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ro0 UtilityCard5 = (ro0) obj;
@@ -102,7 +103,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer8.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 rj1 UtilityCard6 = (rj1) obj;
@@ -119,7 +120,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer9.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 rj1 UtilityCard7 = (rj1) obj;
@@ -217,7 +218,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer10.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ro0 UtilityCard8 = (ro0) obj;
@@ -229,7 +230,7 @@ public final class TuningCard implements wc0 {
                 } else {
                     composer11.Q();
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import com.arsenal.companion.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of the lighting and performance screens; {@code kind} selects the block.
@@ -30,7 +31,7 @@ public final class TuningPage implements ContentFunction {
     }
 
     /**
-     * Dispatches on kind to one content block, and every path returns UnitValue.INSTANCE. Kinds
+     * Dispatches on kind to one content block, and every path returns Unit.INSTANCE. Kinds
      * 0–3 and 16–23 cast the scope to BoxScope. Kinds 4–15, 24, 25 and any other value, including
      * negatives, take the ColumnScope path. Passing the wrong scope type for a kind throws
      * ClassCastException, and the third argument must be a boxed Integer.
@@ -41,7 +42,7 @@ public final class TuningPage implements ContentFunction {
         Object empty = RememberMarkers.EMPTY;
         SyncController controller = this.controller;
         CompanionSettings deviceSettings = this.settings;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Most column kinds wrap a box kind inside an IconBadge: 4→1, 6→0, 8→16, 9→19, 10→18,
         // 11→21, 15→22, 24→17, 25→20, and the default case →23. Kinds 5 and 7 build a
         // SettingsSectionLambda instead, and 12–14 draw a fan curve directly. Renumbering a box
@@ -696,7 +697,7 @@ public final class TuningPage implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object profileSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -712,7 +713,7 @@ public final class TuningPage implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object hostSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -728,7 +729,7 @@ public final class TuningPage implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object fanHysteresisSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -762,7 +763,7 @@ public final class TuningPage implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object curvesSection(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -788,6 +789,6 @@ public final class TuningPage implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

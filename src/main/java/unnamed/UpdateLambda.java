@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts kind 13 SessionComposables.SessionScreen or kind 10 SessionComposables.TitledAlertDialog. */
 public final class UpdateLambda implements BinaryCombiner {
     public final Object first;
@@ -26,6 +28,6 @@ public final class UpdateLambda implements BinaryCombiner {
             SessionComposables.TitledAlertDialog((String) first, (Action) second, (Invokable) third,
                     (Composer2) composer, restart);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 20: the factory of the remote screen view (given the Context); it joins the view to the session's renderer
@@ -37,6 +38,6 @@ public final class UpdateTask implements Invokable, Action {
         session.disconnect();
         state.setValue(Boolean.FALSE);
         Fn.call(target);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

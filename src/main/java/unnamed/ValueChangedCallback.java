@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The address field's onValueChange (case 19): takes the typed address; a fingerprint and alternative addresses
  * that came with a scanned code or a picked PC no longer apply to a typed one, so they are cleared.
@@ -25,6 +27,6 @@ public final class ValueChangedCallback implements SingleArgFunction {
             fingerprint.setValue("");
             altHosts.setValue("");
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

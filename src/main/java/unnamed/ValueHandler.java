@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueHandler implements rc0 {
     public final int kind;
     public final kr1 owner;
@@ -11,7 +13,7 @@ public final class ValueHandler implements rc0 {
 
     @Override
     public final java.lang.Object i(final java.lang.Object value) {
-        q42 unit = q42.a;
+        Unit unit = Unit.INSTANCE;
         kr1 state = this.owner;
         switch(this.kind) {
             case 0: {

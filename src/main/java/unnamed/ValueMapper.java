@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The code field's onValueChange (case 10): keeps the digits typed, at most six. */
 public final class ValueMapper implements SingleArgFunction {
     public final MutableValue code;
@@ -20,6 +22,6 @@ public final class ValueMapper implements SingleArgFunction {
             }
         }
         code.setValue(digits.toString());
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

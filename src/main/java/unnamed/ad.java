@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * a() branches on e. 0 opens the entry, 1 loads its details, 2 selects it, 3 closes it or lists
@@ -32,12 +33,12 @@ public final class ad implements gc0 {
                     result = new ei1(throwable);
                 }
                 app.handler.post(new g9(app, b, result, 5));
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Entry b = this.g;
                 Am2ControlApp app = this.f;
-                q42 result_ = q42.a;
+                Unit result_ = Unit.INSTANCE;
                 Object result;
                 try {
                     result = app.source.details(b);
@@ -59,7 +60,7 @@ public final class ad implements gc0 {
                 Entry b = this.g;
                 Am2ControlApp app = this.f;
                 app.select(b);
-                return q42.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Entry b = this.g;
@@ -73,13 +74,13 @@ public final class ad implements gc0 {
                     List children = app.tree.node(sx.c(b)).children;
                     app.entries.setValue(children);
                 }
-                return q42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Entry b = this.g;
                 Am2ControlApp app = this.f;
                 app.activate(b);
-                return q42.a;
+                return Unit.INSTANCE;
             }
         }
     }

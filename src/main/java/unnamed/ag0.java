@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * e selects the body. 0 draws a SettingRows card, and any other value draws the charge, refresh
  * and overdrive rows.
@@ -19,7 +21,7 @@ public final class ag0 implements wc0 {
 
     public final Object f(Object receiver, Object p2, Object p3) {
         final int i = this.e;
-        final q42 a = q42.a;
+        final Unit a = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 final od0 od1 = (od0) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that runs the captured action (case 0: the fingerprint sheet's "It doesn't match" closes it). */
 public final class b90 implements gc0 {
     public final gc0 action;
@@ -13,6 +15,6 @@ public final class b90 implements gc0 {
     @Override
     public Object a() {
         Fn.call(action);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two merged lambdas of the quick-control sheet. bg0(options, accent, selected, title, subtitle, sheet, onStart,
@@ -50,13 +51,13 @@ public final class bg0 implements vc0, gc0 {
                     new bg0(onStart, sheet, option.value), (od0) composer, 0);
             composer.endGroup(false);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** An option card's click. */
     @Override
     public Object a() {
         Fn.call(onStart, sheet, Integer.valueOf(selectedValue));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

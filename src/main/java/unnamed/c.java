@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two R8-merged one-argument lambdas. c(20, ctl, prompt): the answer to the PC's question (Boolean accepted).
  * c(28, color, dotRadius): the radio button's draw block: a 2 dp ring of radius 10 dp and the animated dot.
@@ -20,7 +22,7 @@ public final class c implements rc0 {
         switch (kind) {
             case 20:
                 ((SyncController) first).answerPrompt((Prompt) second, (Boolean) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 r40 scope = (r40) argument;
                 long size = scope.d();
@@ -35,7 +37,7 @@ public final class c implements rc0 {
                 if (dot >= 0.5f) {
                     r40.E(scope, color, scope.y(dot) - stroke / 2f, center, null, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("c case " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DeviceScreens.drawNavItem: recomposes it with the stored arguments. */
 public final class dv0 implements vc0 {
     public final NavItem item;
@@ -19,6 +21,6 @@ public final class dv0 implements vc0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         DeviceScreens.drawNavItem(item, selected, modifier, onClick, (od0) composer, changed | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of ModeSettingsKt.modeOptionCard: icon, label, description and, when selected, a "Current" pill. */
 public final class eg0 implements vc0 {
     public final boolean selected;
@@ -27,6 +29,6 @@ public final class eg0 implements vc0 {
         if (selected) {
             ScreenComponentsKt.StatusPill(true, "Current", composer, 0);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

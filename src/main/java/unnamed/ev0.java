@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The root destination's content (AnimatedContent content, called as (scope, ScreenKind, composer, changed)): the
@@ -55,7 +56,7 @@ public final class ev0 implements xc0 {
                 break;
             }
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** A remembered state holding initial at first. */

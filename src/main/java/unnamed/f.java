@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * An R8-merged suspend lambda; case 14 is the detail screen's message effect: it shows the controller's message
@@ -31,7 +32,7 @@ public final class f implements BinaryCombiner {
                     ((bs1) second).showSnackbar(message, continuation);
                     ((SyncController) third).setMessage(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("f case " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two R8-merged two-argument lambdas. fg0(ctl): a quick-control sheet's choice (ModeSheet, value) sent as the
  * sheet's command. fg0(ctl, changed): the restart block of DeviceScreens.drawRootContent.
@@ -25,7 +27,7 @@ public final class fg0 implements vc0 {
     public Object invoke(Object first, Object second) {
         if (restart) {
             DeviceScreens.drawRootContent(controller, (od0) first, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int value = ((Number) second).intValue();
         switch (((Enum<?>) first).ordinal()) {
@@ -43,6 +45,6 @@ public final class fg0 implements vc0 {
                 controller.launchAction("lighting.brightness", value, null, null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

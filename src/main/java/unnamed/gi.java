@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A small list item: kind 0 is a 12-unit gap, kind 1 a section title (the Lighting tab's "Slash"/"AniMe Matrix"). */
 public final class gi implements wc0 {
     public final String title;
@@ -18,6 +20,6 @@ public final class gi implements wc0 {
         } else {
             Divider.spacer((Composer2) composer, Modifiers.height(Spacing.NONE, 12.0F));
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dashboard's content (AnimatedContent content keyed on the open detail page, called as (scope, DetailPage,
  * composer, changed)): with no page open, the tab's header (its title and the PC's status badge, which opens the
@@ -42,7 +44,7 @@ public final class hv0 implements xc0 {
             composer.endReplaceGroup(false);
         }
         composer.endWidget();
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     private Object remembered(od0 composer, int kind, MutableValue state) {

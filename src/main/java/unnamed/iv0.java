@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The prompt dialog's lambdas: its confirm (case 0) and cancel (case 1) buttons, each answering onDismiss(true or
  * false), and the restart lambda of DeviceScreens.drawPromptDialog (prompt, onDismiss, changed).
@@ -32,7 +34,7 @@ public final class iv0 implements vc0 {
         Composer2 composer = (Composer2) composerArg;
         if (restart) {
             DeviceScreens.drawPromptDialog(prompt, onDismiss, (od0) composer, changed | 1);
-            return q42.a;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(kind == 0 ? 1840003 : 1840004);
         Object click = composer.rememberedValue();
@@ -42,6 +44,6 @@ public final class iv0 implements vc0 {
         }
         Buttons.textButton(click, null, true, null, null, null, null, null, new jv0(prompt, kind + 2), composer, 0, 6);
         composer.endReplaceGroup(false);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A no-argument lambda over one state holder: case 8 clears it (closes the mode sheet), case 12 sets it false. */
 public final class j9 implements gc0 {
     public final MutableValue state;
@@ -15,10 +17,10 @@ public final class j9 implements gc0 {
         switch (kind) {
             case 8:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j9 case " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Texts of the prompt dialog: case 0 its title, 1 its body (slots called as (composer, changed)); case 2 and 3 the
  * confirm and cancel labels (button content called as (scope, composer, changed)). An empty label reads "OK" or
@@ -18,7 +20,7 @@ public final class jv0 implements vc0, wc0 {
     public Object g(Object composer, Object changed) {
         String text = kind == 0 ? prompt.title : prompt.body;
         show(text == null ? "" : text, (Composer2) composer);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class jv0 implements vc0, wc0 {
             label = kind == 2 ? "OK" : "Cancel";
         }
         show(label, (Composer2) composer);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     private static void show(String text, Composer2 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The LaunchedEffect keyed on the open detail page (case 1): a page change drops the extra page state. */
 public final class jx implements vc0 {
     public final MutableValue detail;
@@ -15,6 +17,6 @@ public final class jx implements vc0 {
     @Override
     public Object g(Object scope, Object continuation) {
         extra.setValue(null);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DeviceScreens.drawOfflineScreen (case 7). */
 public final class k9 implements vc0 {
     public final OfflineState state;
@@ -19,6 +21,6 @@ public final class k9 implements vc0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         DeviceScreens.drawOfflineScreen(state, onRetry, onSettings, (od0) composer, changed | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

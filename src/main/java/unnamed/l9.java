@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores the argument it is called with in the captured state (case 4: the discovered PC the user picked). */
 public final class l9 implements rc0 {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class l9 implements rc0 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

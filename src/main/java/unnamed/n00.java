@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Answers a prompt through onDismiss(accepted): case 8 (dismissed outside) and 10 answer false, 9 answers true. */
 public final class n00 implements gc0 {
     public final rc0 onDismiss;
@@ -13,6 +15,6 @@ public final class n00 implements gc0 {
     @Override
     public Object a() {
         Fn.call(onDismiss, kind == 9 ? Boolean.TRUE : Boolean.FALSE);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect that disarms a "press back again" flag (case 0 the dashboard's, 1 the offline screen's): two
@@ -22,6 +23,6 @@ public final class nv0 implements vc0 {
         if (Boolean.TRUE.equals(flag.getValue())) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> flag.setValue(Boolean.FALSE), DISARM_MS);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas of the root and the pairing sheet, by case: 16 the fingerprint's "It matches" (confirm, then
@@ -45,7 +46,7 @@ public final class q4 implements gc0 {
                 Fn.call(first, second);
                 break;
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** The double back to leave: finishes the activity when armed, else arms and says so. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas over one state of the dashboard, by case: 6 the bottom bar's content (the bar for the tab the state holds,
  * a click selects through case 7), 7 selects a tab, 8 opens the detail page of a row action's code, 9 closes the
@@ -25,7 +27,7 @@ public final class ql implements wc0, Invokable, Action, Dispatchable {
             composer.updateRememberedValue(select);
         }
         DeviceScreens.drawNavBar((NavItem) state.getValue(), (rc0) select, (od0) composer, 0);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class ql implements wc0, Invokable, Action, Dispatchable {
         } else {
             state.setValue(value);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         state.setValue(kind == 10 ? Boolean.TRUE : null);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

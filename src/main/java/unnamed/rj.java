@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three merged lambdas of the Home tab. rj(ctl, snapshot, content, telemetry, settings, openSheet, 1) builds the tab's
  * list (at a glance, power profile, quick controls); kind 0 is the quick-control tiles item; rj(openSheet, sheet) is
@@ -48,7 +50,7 @@ public final class rj implements rc0, wc0, gc0 {
         up0.a(list, new gs(1846329740, new SettingsSectionLambda(controller, settings, 23), true));
         up0.a(list, new gs(-1016573819, new SectionContentLambda(23), false));
         up0.a(list, new gs(1402867510, new rj(controller, snapshot, content, telemetry, settings, openSheet, 0), true));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: the four quick-control tiles, each showing the current state of what its sheet sets. */
@@ -64,7 +66,7 @@ public final class rj implements rc0, wc0, gc0 {
                 ThemeColors.displayAccent(composer));
         tile(composer, ModeSheet.Keyboard, brightness != null ? brightness : "Level " + settings.keyboardBrightness,
                 KeyboardIcon.get(), ThemeColors.keyboardAccent(composer));
-        return q42.a;
+        return Unit.INSTANCE;
     }
 
     private void tile(Composer2 composer, ModeSheet target, String state, ImageVector icon, long tint) {
@@ -83,6 +85,6 @@ public final class rj implements rc0, wc0, gc0 {
     @Override
     public Object a() {
         openSheet.setValue(sheet);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

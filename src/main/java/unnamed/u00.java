@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Lighting tab's row for a lid display (titled Slash or AniMe Matrix): opens its page (DetailPage.LidDisplay) with
  * the matrix power card and, on a Slash, the animation and battery cards.
@@ -26,6 +28,6 @@ public final class u00 implements wc0 {
         ScreenComponentsKt.NavigationRow(title, limits.hasSlash ? "Animation, battery alerts and power"
                 : "Power and rotation", MonitorIcon.get(), ThemeColors.readPalettePrimary(composer),
                 new SettingsAction((Invokable) onAction, DetailPage.LidDisplay.code), composer, 54);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: case 3 DeviceScreens.drawDetailScreen(appState, onBack), case 2
  * ModeSettingsKt.modeSettingsScreen(controller, content).
@@ -24,6 +26,6 @@ public final class v00 implements vc0 {
         } else {
             ModeSettingsKt.modeSettingsScreen(controller, action, (od0) composer, changed | 1);
         }
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

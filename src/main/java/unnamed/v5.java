@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two R8-merged two-argument lambdas. v5(changed, 16, current, onSelect): the restart block of
  * DeviceScreens.drawNavBar. v5(9, ctl, snapshot): the quick-control sheet's secondary callback, whose target is not
@@ -30,9 +32,9 @@ public final class v5 implements vc0 {
         switch (kind) {
             case 16:
                 DeviceScreens.drawNavBar((NavItem) first, (rc0) second, (od0) a, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v5 case " + kind);
         }

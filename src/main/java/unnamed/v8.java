@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ModeSettingsKt.modeOptionCard. */
 public final class v8 implements vc0 {
     public final ModeOption option;
@@ -20,6 +22,6 @@ public final class v8 implements vc0 {
     @Override
     public Object g(Object composer, Object changed) {
         ModeSettingsKt.modeOptionCard(option, selected, accentColor, onClick, (od0) composer, changedFlags | 1);
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

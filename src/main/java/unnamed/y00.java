@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The status badge's lambdas: its content (device, 1, byte): a dot and the PC's name; and the restart lambda of
  * DeviceScreens.drawStatusBadge (device, changed).
@@ -26,7 +28,7 @@ public final class y00 implements vc0 {
         od0 composer = (od0) composerArg;
         if (restart) {
             DeviceScreens.drawStatusBadge(device, composer, changed | 1);
-            return q42.a;
+            return Unit.INSTANCE;
         }
         UiNode row = WidgetSupport.open(composer, "Row", ns2.g(wx0.a, 12.0F, 6.0F));
         WidgetSupport.leaf(composer, "Spacer",
@@ -35,6 +37,6 @@ public final class y00 implements vc0 {
         TextBlock.show(device == null ? "" : device.deviceName, null, AppColors.textPrimary(composer), 0L, null, null,
                 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         composer.endWidget();
-        return q42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -90,14 +91,14 @@ public class RemoteSessionTest {
             @Override
             public Object invoke() {
                 wentBack.set(true);
-                return q42.a;
+                return Unit.INSTANCE;
             }
         };
         host = ComposeHost.setContent(activity, new BinaryCombiner() {
             @Override
             public Object combine(Object composer, Object changed) {
                 SessionComposables.SessionScreen(profile, session, onBack, (Composer2) composer, 0);
-                return q42.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit (an app-side name of it).
-package unnamed;
-
-/** The type of the Unit value; INSTANCE is {@link q42#a}. */
-public interface VoidResult {
-    VoidResult INSTANCE = q42.a;
-}
