@@ -41,7 +41,7 @@ public final class AppSheet implements Action, wc0, vc0 {
 
     public static void drawSheet(SyncController appState, gc0 hide, od0 composer, int changed) {
         composer.startReplaceGroup(-2021364447);
-        MutableValue page = ev0.state(composer, null);
+        MutableValue page = RootDestinationContent.state(composer, null);
         Integer open = (Integer) page.getValue();
         boolean covered = (Boolean) appState.pairingRequested.getValue()
                 || appState.connectionState() instanceof PairingState || (Boolean) appState.remoteOpen.getValue();

@@ -171,7 +171,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                kv dashedLine = (kv) p1;
+                DividerStyle dashedLine = (DividerStyle) p1;
                 od0 composer = (od0) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
@@ -182,7 +182,7 @@ public final class CompanionSectionRenderer implements wc0 {
                     changed |= composer.f(dashedLine) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
-                    pj.a(bd2.b(mq1.b(ns2.h(wx0.a, 0.0f, mv.g, 1).c(mq1.a), mv.f), dashedLine.c, hu2.a), composer, 0);
+                    pj.a(bd2.b(mq1.b(ns2.h(wx0.a, 0.0f, DividerSizes.g, 1).c(mq1.a), DividerSizes.f), dashedLine.c, hu2.a), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -408,7 +408,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    md2.d(0, composer);
+                    FoundPcRows.d(0, composer);
                 } else {
                     composer.Q();
                 }
@@ -444,7 +444,7 @@ public final class CompanionSectionRenderer implements wc0 {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    md2.d(0, composer);
+                    FoundPcRows.d(0, composer);
                 } else {
                     composer.Q();
                 }

@@ -147,7 +147,7 @@ public abstract class DeviceScreens {
       de1 scope = composer.r();
       if (scope != null) {
          // The restart object captures the original changed value, not dirty.
-         scope.d = new dv0(item, selected, modifier, onClick, changed);
+         scope.d = new NavItemRestart(item, selected, modifier, onClick, changed);
       }
    }
 
@@ -244,7 +244,7 @@ public abstract class DeviceScreens {
 
       de1 scope = composer.r();
       if (scope != null) {
-         scope.d = new v5(changed, 16, current, onSelect);
+         scope.d = new NavBarRestart(changed, 16, current, onSelect);
       }
    }
 
@@ -293,12 +293,12 @@ public abstract class DeviceScreens {
          n03.c(ne3.j, composer, boxModifier);
          Object contentKey = composer.K();
          if (contentKey == empty) {
-            contentKey = new ku0(2);
+            contentKey = new RootTransitions(2);
             composer.f0(contentKey);
          }
 
          rc2.b(destination, null, (rc0) contentKey, null, "root destination", null,
-               w53.b(825460203, new ev0(appState, connection, showNav, navState), composer), composer, 1597824);
+               w53.b(825460203, new RootDestinationContent(appState, connection, showNav, navState), composer), composer, 1597824);
          composer.p(true);
          HostProfile remote = appState.remoteDevice();
          // The remote screen needs both remoteOpen true and a non-null remoteDevice(). If
@@ -307,7 +307,7 @@ public abstract class DeviceScreens {
             composer.V(1462923457);
             Object local = composer.j(u5.b);
             Activity activity;
-            // A Context that is not an Activity yields null, and that null is still passed to bq0.
+            // A Context that is not an Activity yields null, and that null is still passed to KeepScreenOnEffect.
             if (local instanceof Activity) {
                activity = (Activity) local;
             } else {
@@ -317,7 +317,7 @@ public abstract class DeviceScreens {
             boolean activityChanged = composer.h(activity);
             Object effect = composer.K();
             if (activityChanged || effect == empty) {
-               effect = new bq0(2, activity);
+               effect = new KeepScreenOnEffect(2, activity);
                composer.f0(effect);
             }
 
@@ -353,7 +353,7 @@ public abstract class DeviceScreens {
             boolean showNavChanged = composer.f(showNav);
             Object hide = composer.K();
             if (showNavChanged || hide == empty) {
-               hide = new j9(showNav, 12);
+               hide = new StateResetAction(showNav, 12);
                composer.f0(hide);
             }
 
@@ -426,7 +426,7 @@ public abstract class DeviceScreens {
          n03.b(composer);
          n03.c(ne3.j, composer, boxModifier);
          rv1.a(null, mj1.a(18.0F), AppColors.surface(composer), 0L, 0.0F, 0.0F, w33.a(1.0F, AppColors.outline(composer)),
-               w53.b(1586184961, new y00(device, 1, (byte) 0), composer), composer, 12582912, 57);
+               w53.b(1586184961, new StatusBadgeLambdas(device, 1, (byte) 0), composer), composer, 12582912, 57);
          composer.p(true);
       } else {
          composer.Q();
@@ -434,7 +434,7 @@ public abstract class DeviceScreens {
 
       de1 scope = composer.r();
       if (scope != null) {
-         scope.d = new y00(device, changed);
+         scope.d = new StatusBadgeLambdas(device, changed);
       }
    }
 
@@ -496,7 +496,7 @@ public abstract class DeviceScreens {
          boolean detailChanged = composer.f(detail) | composer.f(subtitle);
          Object detailEffect = composer.K();
          if (detailChanged || detailEffect == empty) {
-            detailEffect = new jx(detail, subtitle, null, 1);
+            detailEffect = new DetailPageChangeEffect(detail, subtitle, null, 1);
             composer.f0(detailEffect);
          }
 
@@ -514,7 +514,7 @@ public abstract class DeviceScreens {
          // The card effect has no input check and is created only once. Its one input, card, is
          // itself created only once.
          if (cardEffect == empty) {
-            cardEffect = new nv0(card, null, 0);
+            cardEffect = new BackPressDisarmEffect(card, null, 0);
             composer.f0(cardEffect);
          }
 
@@ -559,12 +559,12 @@ public abstract class DeviceScreens {
          DetailPage currentDetail = (DetailPage) detail.getValue();
          Object contentKey = composer.K();
          if (contentKey == empty) {
-            contentKey = new ku0(4);
+            contentKey = new RootTransitions(4);
             composer.f0(contentKey);
          }
 
          rc2.b(currentDetail, null, (rc0) contentKey, null, "detail", null,
-               w53.b(-1078897989, new hv0(navState, navBarHeight, bottomInset, appState, detail, subtitle, title, onBack), composer), composer, 1597824);
+               w53.b(-1078897989, new DashboardContent(navState, navBarHeight, bottomInset, appState, detail, subtitle, title, onBack), composer), composer, 1597824);
          if (appState.isBusy()) {
             composer.V(1721169293);
             hd1.c(b53.a(mq1.a, pe0.h), AppColors.accent(composer), bp.f, 0, 0.0F, composer, 384, 24);
@@ -581,11 +581,11 @@ public abstract class DeviceScreens {
          wx0 base = wx0.a;
          ns2.d(snackbarHost, ns2.j(b53.a(base, bottomCenter), 0.0F, 0.0F, 0.0F, ((p20) snackbarOffset.getValue()).e, 7), null, composer, 6);
          p32 enterSpec = b23.e(280, 0, null, 6);
-         // enterOffset and exitOffset are both ku0(5) but sit in separate slots, so they are
+         // enterOffset and exitOffset are both RootTransitions(5) but sit in separate slots, so they are
          // distinct instances.
          Object enterOffset = composer.K();
          if (enterOffset == empty) {
-            enterOffset = new ku0(5);
+            enterOffset = new RootTransitions(5);
             composer.f0(enterOffset);
          }
 
@@ -598,14 +598,14 @@ public abstract class DeviceScreens {
          p32 exitSpec = b23.e(240, 0, null, 6);
          Object exitOffset = composer.K();
          if (exitOffset == empty) {
-            exitOffset = new ku0(5);
+            exitOffset = new RootTransitions(5);
             composer.f0(exitOffset);
          }
 
          rc0 exitHeight = (rc0) exitOffset;
          m70 slideOut = new m70(exitHeight, 1);
          m80 exit = new m80(new t22(null, new pq1(slideOut, exitSpec), null, null, null, 125)).a(n70.d(b23.e(140, 0, null, 6), 2));
-         sc2.b(noDetail, b53.a(base, bottomCenter), enter, exit, null, w53.b(1989296826, new ql(6, title), composer), composer, 200064);
+         sc2.b(noDetail, b53.a(base, bottomCenter), enter, exit, null, w53.b(1989296826, new DashboardStateLambdas(6, title), composer), composer, 200064);
          composer.p(true);
          // The prompt dialog appears only while uiState().prompt is non-null. Its dismiss object
          // is rebuilt when appState or the prompt changes.
@@ -631,7 +631,7 @@ public abstract class DeviceScreens {
 
       de1 scope = composer.r();
       if (scope != null) {
-         scope.d = new v00(appState, onBack, changed, 3);
+         scope.d = new DetailScreenRestart(appState, onBack, changed, 3);
       }
    }
 
@@ -659,7 +659,7 @@ public abstract class DeviceScreens {
          Object refreshEffect = composer.K();
          // The refresh effect is created once and keyed on the current refreshing value.
          if (refreshEffect == empty) {
-            refreshEffect = new nv0(refreshing, null, 1);
+            refreshEffect = new BackPressDisarmEffect(refreshing, null, 1);
             composer.f0(refreshEffect);
          }
 
@@ -864,10 +864,10 @@ public abstract class DeviceScreens {
          }
 
          st2.a(composer, mq1.b(base, 30.0F));
-         f43.a(onRetry, mq1.b(fillWidth, 54.0F), false, mj1.a(16.0F), null, null, null, null, qe2.c, composer,
+         f43.a(onRetry, mq1.b(fillWidth, 54.0F), false, mj1.a(16.0F), null, null, null, null, RootSlots.c, composer,
                dirty >> 3 & 0xe | 0x30000030, 500);
          st2.a(composer, mq1.b(base, 10.0F));
-         f43.b(onSettings, mq1.b(fillWidth, 54.0F), false, mj1.a(16.0F), null, null, null, qe2.d, composer,
+         f43.b(onSettings, mq1.b(fillWidth, 54.0F), false, mj1.a(16.0F), null, null, null, RootSlots.d, composer,
                dirty >> 6 & 0xe | 0x30000030, 500);
          composer.p(true);
          qj1 footerRow = pj1.a(start, centerVertically, composer, 48);
@@ -939,12 +939,12 @@ public abstract class DeviceScreens {
 
       de1 scope = composer.r();
       if (scope != null) {
-         scope.d = new k9(state, onRetry, onSettings, changed, 7);
+         scope.d = new OfflineScreenRestart(state, onRetry, onSettings, changed, 7);
       }
    }
 
    /**
-    * Both dialog buttons come from iv0 with onDismiss and the prompt, differing only in the last
+    * Both dialog buttons come from PromptDialogLambdas with onDismiss and the prompt, differing only in the last
     * argument, 0 or 1.
     */
    public static final void drawPromptDialog(
@@ -962,29 +962,29 @@ public abstract class DeviceScreens {
          boolean dismissChanged = (dirty & 0x70) == 32;
          Object dismissRequest = composer.K();
          if (dismissChanged || dismissRequest == nt.a) {
-            dismissRequest = new n00(onDismiss, 8);
+            dismissRequest = new PromptAnswerAction(onDismiss, 8);
             composer.f0(dismissRequest);
          }
 
          gc0 dismiss = (gc0) dismissRequest;
-         gs confirmButton = w53.b(-281939005, new iv0(onDismiss, prompt, 0), composer);
-         gs dismissButton = w53.b(-2003941691, new iv0(onDismiss, prompt, 1), composer);
-         gs title = w53.b(569022919, new jv0(prompt, 0), composer);
-         gs text = w53.b(1855505224, new jv0(prompt, 1), composer);
-         q03.a(dismiss, confirmButton, null, dismissButton, qe2.b, title, text, shape, containerColor, 0L, titleColor, 0L, null, composer, 1797168, 14852);
+         gs confirmButton = w53.b(-281939005, new PromptDialogLambdas(onDismiss, prompt, 0), composer);
+         gs dismissButton = w53.b(-2003941691, new PromptDialogLambdas(onDismiss, prompt, 1), composer);
+         gs title = w53.b(569022919, new PromptDialogTexts(prompt, 0), composer);
+         gs text = w53.b(1855505224, new PromptDialogTexts(prompt, 1), composer);
+         q03.a(dismiss, confirmButton, null, dismissButton, RootSlots.b, title, text, shape, containerColor, 0L, titleColor, 0L, null, composer, 1797168, 14852);
       } else {
          composer.Q();
       }
 
       de1 scope = composer.r();
       if (scope != null) {
-         scope.d = new iv0(prompt, onDismiss, changed);
+         scope.d = new PromptDialogLambdas(prompt, onDismiss, changed);
       }
    }
 
    /**
     * direction is +1 when forward and -1 otherwise. The same distance and direction feed both
-    * offsets; the last fv0 argument is 0 for the entering side and 1 for the exiting side. Every
+    * offsets; the last SlideTransitionOffset argument is 0 for the entering side and 1 for the exiting side. Every
     * call builds new objects and nothing is cached.
     */
    public static final gv createSlideTransition(float distance, boolean forward) {
@@ -998,12 +998,12 @@ public abstract class DeviceScreens {
       // Enter pairs 360 with FAST_OUT_SLOW_IN and a second part of 220 with 40 as its second
       // argument. Exit at 887 pairs 320 with EMPHASIZED and 180.
       p32 enterSpec = b23.e(360, 0, DeviceScreens.FAST_OUT_SLOW_IN, 2);
-      fv0 enterOffset = new fv0(distance, direction, 0);
+      SlideTransitionOffset enterOffset = new SlideTransitionOffset(distance, direction, 0);
       va slideIn = new va(3, enterOffset);
       q32 defaultSpring = n70.a;
       s70 enter = new s70(new t22(null, new pq1(slideIn, enterSpec), null, null, null, 125)).a(n70.c(b23.e(220, 40, null, 4), 2));
       p32 exitSpec = b23.e(320, 0, EMPHASIZED, 2);
-      fv0 exitOffset = new fv0(distance, direction, 1);
+      SlideTransitionOffset exitOffset = new SlideTransitionOffset(distance, direction, 1);
       va slideOut = new va(4, exitOffset);
       m80 exit = new m80(new t22(null, new pq1(slideOut, exitSpec), null, null, null, 125)).a(n70.d(b23.e(180, 0, null, 6), 2));
       return new gv(enter, exit, rc2.d(2), 4);

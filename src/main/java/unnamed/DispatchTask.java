@@ -141,7 +141,7 @@ public final class DispatchTask implements Dispatchable {
                     switch (screen.ordinal()) {
                         case 0:
                             settings.getClass();
-                            ItemList.add(items, xe2.a);
+                            ItemList.add(items, PerformanceTabItems.a);
                             ItemList.add(items, new KeyedContent(1413787519, new TuningPage(viewModel, settings, 25), true));
                             ItemList.add(items, GeneralHeaders.mainOptionsHeader);
                             ItemList.add(items, new KeyedContent(-717563203, new TuningPage(settings, viewModel, 26), true));

@@ -35,7 +35,7 @@ public final class HostEditRow implements ContentFunction {
             boolean isActive = ProfileIds.idOf(profile).equals(activeId);
             composer.startReplaceGroup(i);
             if (i > 0) {
-                md2.d(i, (od0) composer);
+                FoundPcRows.d(i, (od0) composer);
             }
             HeaderContent.row(composer, isActive ? null : new IndexedCallback(12, switchTo, profile));
             HeaderContent.text(profile.deviceName, ThemeColors.readOnSurface(composer), composer);

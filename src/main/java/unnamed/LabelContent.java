@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A fixed label composed as a slot (composer, changed) or as button content (scope, composer, changed): an optional
- * icon, then an optional text. The ComposableSingletons PairingContentLambdas and qe2 are made of these.
+ * icon, then an optional text. The ComposableSingletons PairingContentLambdas and RootSlots are made of these.
  */
 public final class LabelContent implements ComposableContent, vc0, wc0 {
     public final String text;

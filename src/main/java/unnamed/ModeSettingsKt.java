@@ -59,7 +59,7 @@ public abstract class ModeSettingsKt {
                 sheetState = openSheet;
                 // The body gets the same holder that is read below to decide whether a sheet is
                 // shown.
-                rj body = new rj(bindings, snapshot, content, updates, status, sheetState, 1);
+                HomeTabLambdas body = new HomeTabLambdas(bindings, snapshot, content, updates, status, sheetState, 1);
                 composer.f0(body);
                 screenBody = body;
             }
@@ -77,7 +77,7 @@ public abstract class ModeSettingsKt {
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
                     // Depends only on the holder, which never changes, so it is built once.
-                    dismissRemembered = new j9(sheetState, 8);
+                    dismissRemembered = new StateResetAction(sheetState, 8);
                     composer.f0(dismissRemembered);
                 }
                 gc0 onDismiss = (gc0) dismissRemembered;
@@ -94,7 +94,7 @@ public abstract class ModeSettingsKt {
                 Object revealRemembered = composer.K();
                 // Rebuilt when bindings or snapshot changes, since it captures both.
                 if (revealChanged || revealRemembered == empty) {
-                    revealRemembered = new v5(9, bindings, snapshot);
+                    revealRemembered = new NavBarRestart(9, bindings, snapshot);
                     composer.f0(revealRemembered);
                 }
                 // 24576 is passed as the changed bits. It carries the 8192 flag that modeSheet's
@@ -109,7 +109,7 @@ public abstract class ModeSettingsKt {
         // so this call can be repeated by itself.
         de1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v00(bindings, content, changed, 2);
+            scope.d = new DetailScreenRestart(bindings, content, changed, 2);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class ModeSettingsKt {
             }
             // The keyed sheet content captures everything it shows plus onStart and onReveal;
             // modeContent goes to the host separately.
-            ModeSheetHost.show(modeContent, w53.b(2005482787, new bg0(options, accent, selectedValue, title, subtitle, selectedMode, onStart, onReveal, state), composer), composer, 54);
+            ModeSheetHost.show(modeContent, w53.b(2005482787, new QuickControlSheetLambdas(options, accent, selectedValue, title, subtitle, selectedMode, onStart, onReveal, state), composer), composer, 54);
         } else {
             composer.Q();
         }
@@ -682,14 +682,14 @@ public abstract class ModeSettingsKt {
                 composer.p(false);
             }
             // The card content is keyed and captures selected, accentColor and option.
-            rv1.b(content, null, false, shape, containerColor, 0L, 0.0f, w33.a(1.0f, borderColor), null, w53.b(1625870057, new eg0(selected, accentColor, option), composer),
+            rv1.b(content, null, false, shape, containerColor, 0L, 0.0f, w33.a(1.0f, borderColor), null, w53.b(1625870057, new ModeOptionCardContent(selected, accentColor, option), composer),
                     composer, dirty >> 9 & 0xe, 742);
         } else {
             composer.Q();
         }
         de1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v8(option, selected, accentColor, content, changed);
+            scope.d = new ModeOptionCardRestart(option, selected, accentColor, content, changed);
         }
     }
 

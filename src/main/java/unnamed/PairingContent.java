@@ -216,10 +216,10 @@ public final class PairingContent implements xc0 {
                     boolean closeChanged = (flags & 112) == 32;
                     Object closeClick = composer.K();
                     if (closeChanged || closeClick == empty) {
-                        closeClick = new b90(closeAction, 0);
+                        closeClick = new ClickAction(closeAction, 0);
                         composer.f0(closeClick);
                     }
-                    f43.b((gc0) closeClick, rj1.a(), false, null, null, null, null, ne2.a, composer, 805306368, 508);
+                    f43.b((gc0) closeClick, rj1.a(), false, null, null, null, null, FingerprintButtonContents.a, composer, 805306368, 508);
                     // The confirm lambda captures closeAction as well, so it is rebuilt when
                     // either action changes.
                     boolean confirmChanged = composer.f(confirmAction) | closeChanged;
@@ -228,7 +228,7 @@ public final class PairingContent implements xc0 {
                         confirmClick = new q4(16, confirmAction, closeAction);
                         composer.f0(confirmClick);
                     }
-                    f43.a((gc0) confirmClick, rj1.a(), false, null, null, null, null, null, ne2.b, composer, 805306368, 508);
+                    f43.a((gc0) confirmClick, rj1.a(), false, null, null, null, null, null, FingerprintButtonContents.b, composer, 805306368, 508);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -252,15 +252,15 @@ public final class PairingContent implements xc0 {
                     // The callback is rebuilt only when handler changes or the slot is still
                     // empty.
                     if (handlerChanged || callback == empty) {
-                        callback = new l9(handler, 4);
+                        callback = new StateUpdater(handler, 4);
                         composer.f0(callback);
                     }
-                    md2.b(entry, (rc0) callback, composer, 0);
+                    FoundPcRows.b(entry, (rc0) callback, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(245261937);
-                    // Only bits 4–6 of arg4 are passed to md2.a.
-                    md2.a(entry, value, composer, intValue & 112);
+                    // Only bits 4–6 of arg4 are passed to FoundPcRows.a.
+                    FoundPcRows.a(entry, value, composer, intValue & 112);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class PanelContent implements rc0 {
             case 0:
                 LazyColumn = (up0) sheetScope;
                 // Items are added in call order.
-                up0.a(LazyColumn, pe2.a);
-                up0.a(LazyColumn, pe2.b);
+                up0.a(LazyColumn, LightingListItems.a);
+                up0.a(LazyColumn, LightingListItems.b);
                 up0.a(LazyColumn, new gs(434805140, new TuningPage(this.navigation, this.theme, 4), true));
                 up0.a(LazyColumn, new gs(-1222201101, new SettingsContent(this.device, this.navigation, this.theme, this.content, 3), true));
                 Limits capabilities = this.device;
@@ -50,20 +50,20 @@ public final class PanelContent implements rc0 {
                 // When both are true, the title says Slash.
                 if (capabilities.hasAnimeMatrix || capabilities.hasSlash) {
                     str = capabilities.hasSlash ? "Slash" : "AniMe Matrix";
-                    up0.a(LazyColumn, new gs(1780375953, new gi(str, 1), true));
+                    up0.a(LazyColumn, new gs(1780375953, new SmallListItem(str, 1), true));
                     up0.a(LazyColumn, new gs(251051194, new TuningPage(repository, this.navigation, 5), true));
-                    up0.a(LazyColumn, new gs(505440601, new u00(str, repository, this.navigation, capabilities, this.content), true));
+                    up0.a(LazyColumn, new gs(505440601, new LidDisplayRow(str, repository, this.navigation, capabilities, this.content), true));
                 }
                 return Unit.INSTANCE;
 
             default:
                 LazyColumn = (up0) sheetScope;
-                // Mode 1 interleaves fixed xe2 items with the built ones, so keep this order when
+                // Mode 1 interleaves fixed PerformanceTabItems items with the built ones, so keep this order when
                 // adding items.
-                up0.a(LazyColumn, xe2.a);
-                up0.a(LazyColumn, xe2.b);
+                up0.a(LazyColumn, PerformanceTabItems.a);
+                up0.a(LazyColumn, PerformanceTabItems.b);
                 up0.a(LazyColumn, new gs(-1332271596, new TuningPage(this.theme, this.navigation, 24), true));
-                up0.a(LazyColumn, xe2.c);
+                up0.a(LazyColumn, PerformanceTabItems.c);
                 up0.a(LazyColumn, new gs(-1596919086, new SettingsContent(this.navigation, this.content, this.device, this.theme, 5), true));
                 up0.a(LazyColumn, new gs(-1729242831, new SettingsPanelContent(this.theme, 5), true));
                 up0.a(LazyColumn, new gs(-1861566576, new SettingsPanelContent(this.theme, 6), true));

@@ -6,7 +6,7 @@ public final class ProgressBarContent implements vc0 {
     /**
      * Replays host.a with the values captured at construction.
      */
-    public final fj host;
+    public final PlaceholderBar host;
     public final zx0 modifier;
     public final float width;
     public final float height;
@@ -16,7 +16,7 @@ public final class ProgressBarContent implements vc0 {
     /**
      * The changed argument is not stored, so it has no effect.
      */
-    public ProgressBarContent(fj host, zx0 modifier, float width, float height, jp1 shape, long duration, int changed) {
+    public ProgressBarContent(PlaceholderBar host, zx0 modifier, float width, float height, jp1 shape, long duration, int changed) {
         this.host = host;
         this.modifier = modifier;
         this.width = width;

@@ -48,8 +48,8 @@ public final class SectionContent implements rc0, wc0 {
             ht0 value = new ht0(0);
             GridItems.a(key, value);
         }
-        // The items go to wn1.v wrapped as qk1 with tag 7, and the title is set after them.
-        qk1 location = new qk1(7, this.items);
+        // The items go to wn1.v wrapped as SemanticsClickAction with tag 7, and the title is set after them.
+        SemanticsClickAction location = new SemanticsClickAction(7, this.items);
         hm0[] properties = go1.a;
         GridItems.a(wn1.v, new r0(null, location));
         go1.d(GridItems, this.title);

@@ -75,9 +75,9 @@ public final class TuningCard implements wc0 {
                 od0 composer6 = (od0) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer6.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // Only the third argument, xe2.m, is given. The 384 and 3 flags go with the
+                    // Only the third argument, PerformanceTabItems.m, is given. The 384 and 3 flags go with the
                     // two nulls.
-                    ScreenComponentsKt.IconBadge(null, null, xe2.m, composer6, 384, 3);
+                    ScreenComponentsKt.IconBadge(null, null, PerformanceTabItems.m, composer6, 384, 3);
                 } else {
                     composer6.Q();
                 }
