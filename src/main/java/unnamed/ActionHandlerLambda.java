@@ -83,7 +83,7 @@ public final class ActionHandlerLambda implements Action {
                }
             } else {
                exitPendingState.setValue(true);
-               Toast.makeText(context, (CharSequence)"Press back again to exit", 0).show();
+               Toast.makeText(context, "Press back again to exit", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -41,11 +42,11 @@ public final class CompanionProfileStore {
    public CompanionProfileStore(Context context, int kind) {
       switch (kind) {
          case 1:
-            SharedPreferences securePrefs = context.getSharedPreferences("companion_secure", 0);
+            SharedPreferences securePrefs = context.getSharedPreferences("companion_secure", Context.MODE_PRIVATE);
             this.prefs = securePrefs;
             break;
          default:
-            SharedPreferences plainPrefs = context.getSharedPreferences("companion_preferences", 0);
+            SharedPreferences plainPrefs = context.getSharedPreferences("companion_preferences", Context.MODE_PRIVATE);
             this.prefs = plainPrefs;
       }
    }
@@ -94,7 +95,7 @@ public final class CompanionProfileStore {
    }
 
    /**
-    * Returns the stored key, or generates one on first use. Purpose 3 is encrypt plus decrypt. If
+    * Returns the stored key, or generates one on first use, for encryption and decryption. If
     * a new key replaces a lost one, earlier payloads no longer decrypt and loadProfiles returns an
     * empty state.
     */
@@ -111,7 +112,7 @@ public final class CompanionProfileStore {
          return existing;
       } else {
          KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-         KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("arsenal_pairing_v1", 3)).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build();
+         KeyGenParameterSpec spec = (new KeyGenParameterSpec.Builder("arsenal_pairing_v1", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build();
          generator.init(spec);
          SecretKey generated = generator.generateKey();
          generated.getClass();
@@ -137,12 +138,12 @@ public final class CompanionProfileStore {
       Object result;
       try {
          String fallbackId = null;
-         // Flag 2 is Base64.NO_WRAP, matching the encoding used in persistState.
-         byte[] payload = Base64.decode(prefs.getString("payload", null), 2);
-         byte[] iv = Base64.decode(prefs.getString("iv", null), 2);
+         // The same NO_WRAP encoding that persistState writes.
+         byte[] payload = Base64.decode(prefs.getString("payload", null), Base64.NO_WRAP);
+         byte[] iv = Base64.decode(prefs.getString("iv", null), Base64.NO_WRAP);
          Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-         // Mode 2 is DECRYPT_MODE. It uses a 128-bit tag and the IV stored beside the payload.
-         cipher.init(2, this.getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
+         // A 128-bit tag and the IV stored beside the payload.
+         cipher.init(Cipher.DECRYPT_MODE, this.getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
          byte[] decrypted = cipher.doFinal(payload);
          decrypted.getClass();
          String text = new String(decrypted, TextCharsets.DEFAULT);
@@ -315,14 +316,14 @@ public final class CompanionProfileStore {
          bytes.getClass();
          Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
          SecretKey key = this.getOrCreateSecretKey();
-         // Mode 1 is ENCRYPT_MODE. No IV is passed, so the provider chooses one, and getIV returns
-         // it for storage next to the payload.
-         cipher.init(1, key);
+         // No IV is passed, so the provider chooses one, and getIV returns it for storage next to
+         // the payload.
+         cipher.init(Cipher.ENCRYPT_MODE, key);
          byte[] encrypted = cipher.doFinal(bytes);
-         String payload = Base64.encodeToString(encrypted, 2);
+         String payload = Base64.encodeToString(encrypted, Base64.NO_WRAP);
          SharedPreferences.Editor editor = this.prefs.edit();
          SharedPreferences.Editor withPayload = editor.putString("payload", payload);
-         String iv = Base64.encodeToString(cipher.getIV(), 2);
+         String iv = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP);
          // payload and iv go out in one editor, so they are applied together. apply writes to disk
          // asynchronously.
          withPayload.putString("iv", iv).apply();

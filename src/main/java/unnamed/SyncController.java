@@ -84,7 +84,7 @@ public final class SyncController {
         this.store = new CompanionProfileStore(appContext, 1);
         this.remoteClient = new CompanionDiscovery(appContext, 2);
         this.resolver = new DeviceApi(this);
-        SharedPreferences prefs = appContext.getSharedPreferences("companion_preferences", 0);
+        SharedPreferences prefs = appContext.getSharedPreferences("companion_preferences", Context.MODE_PRIVATE);
         CompanionTheme theme;
         try {
             theme = CompanionTheme.valueOf(prefs.getString("theme", CompanionTheme.System.name()));
@@ -515,7 +515,7 @@ public final class SyncController {
 
     public void updateTheme(CompanionTheme theme) {
         themeFlow.setValue(theme);
-        appContext.getSharedPreferences("companion_preferences", 0).edit().putString("theme", theme.name()).apply();
+        appContext.getSharedPreferences("companion_preferences", Context.MODE_PRIVATE).edit().putString("theme", theme.name()).apply();
     }
 
     /** The text shown for a failure: the PC's error text, or what went wrong with its certificate or address. */
