@@ -19,7 +19,7 @@ public abstract class AppTrace {
    public static boolean isEnabled() {
       // From API 29 the public query is used. Older releases reach isTagEnabled through
       // reflection.
-      if(Build.VERSION.SDK_INT >= 29) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          return TraceApi29.isEnabled();
       }
 

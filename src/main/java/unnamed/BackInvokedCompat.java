@@ -18,7 +18,7 @@ public final class BackInvokedCompat extends BackCallbackBase {
       this.priority = priority;
       OnBackInvokedCallback callback;
       // API 33 gets the simple callback. Every other level gets the animated one.
-      if (Build.VERSION.SDK_INT == 33) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
          callback = new SimpleBackCallback(1, this);
       } else {
          callback = new AnimatedBackCallback(this);

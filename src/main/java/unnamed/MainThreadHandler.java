@@ -30,7 +30,7 @@ public abstract class MainThreadHandler {
      */
     public static final Handler createHandler(Looper looper) {
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Object invoke = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke(null, looper);
                 // Throws NullPointerException if createAsync returned null.
                 invoke.getClass();
