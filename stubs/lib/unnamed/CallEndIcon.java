@@ -1,8 +1,6 @@
 // Stand-in for the material-icons backing field and getter of Icons.Rounded.CallEnd.
 package unnamed;
 
-import java.util.ArrayList;
-
 /** cached caches the Rounded.CallEnd icon, which get() (or the session's action row) builds on first use. */
 public final class CallEndIcon {
     public static VectorIcon cached;
@@ -30,7 +28,7 @@ public final class CallEndIcon {
             path.lineToRelative(1.22f, 1.22f);
             path.curveToRelative(0.71f, 0.72f, 1.85f, 0.78f, 2.65f, 0.15f);
             path.close();
-            VectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidFill(ColorFormat.Accent));
+            VectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorFormat.Accent));
             cached = builder.build();
         }
         return cached;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Icons are built on first request and then kept in static fields for reuse.
  */
@@ -40,7 +38,7 @@ public abstract class AdminPanelIcons {
         pathBuilder.curveTo(11.0f, 13.69f, 13.69f, 11.0f, 17.0f, 11.0f);
         pathBuilder.close();
         // adds the first path and hands back the fill for the next one
-        SolidFill nextFill = HashMixer.addFilledPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor, color);
+        SolidFill nextFill = HashMixer.addFilledPath(imageVectorBuilder, pathBuilder.nodes, solidColor, color);
         // The second path is a disc of radius 4 centred at (17,17), followed by two closed
         // subpaths inside it.
         IconPathBuilder pathBuilder2 = HashMixer.startPath(17.0f, 13.0f);
@@ -61,7 +59,7 @@ public abstract class AdminPanelIcons {
         pathBuilder2.reflectiveCurveToRelative(2.19f, 0.36f, 2.24f, 1.08f);
         pathBuilder2.curveTo(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
         pathBuilder2.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder2.nodes, nextFill);
+        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, nextFill);
         VectorIcon icon = imageVectorBuilder.build();
         // The icon is stored before returning so that later calls skip the rebuild.
         adminPanelSettings = icon;

@@ -208,7 +208,7 @@ public final class DisplayPanelContent implements ContentFunction {
                       pathBuilder.close();
                      // All the subpaths above go into one path with a single fill, so every piece
                      // is drawn in the same colour.
-                     ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                     ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                      imageVector = builder.build();
                      FlareIcon.cached = imageVector;
                   } else {
@@ -422,7 +422,7 @@ public final class DisplayPanelContent implements ContentFunction {
                     pathBuilder2.curveBy(2.3f, 0.0f, 4.61f, -0.88f, 6.36f, -2.64f);
                     pathBuilder2.curveBy(3.52f, -3.51f, 3.52f, -9.21f, 0.0f, -12.72f);
                     pathBuilder2.close();
-                     ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                     ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                      imageVector3 = builder2.build();
                      RotationIcons.rotate90Ccw = imageVector3;
                   } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public abstract class RestartAltIcons {
     public static ImageVector restartAltIcon;
 
@@ -42,7 +40,7 @@ public abstract class RestartAltIcons {
         fillPath.close();
         // Commits the first path; the returned fill is passed to the second path, so both are
         // drawn with it.
-        SolidColor nextFill = HashMixer.pathFill(builder, (ArrayList) fillPath.nodes, fill, color);
+        SolidColor nextFill = HashMixer.pathFill(builder, fillPath.nodes, fill, color);
 
         // Path
         PathBuilder path = HashMixer.newPathBuilder(6f, 13f);
@@ -57,7 +55,7 @@ public abstract class RestartAltIcons {
         path.curveToRelative(0f, -0.43f, -0.27f, -0.83f, -0.69f, -0.95f);
         path.curveTo(7.83f, 18.02f, 6f, 15.72f, 6f, 13f);
         path.close();
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, nextFill);
+        ImageVectorBuilder.addPath(builder, path.nodes, nextFill);
 
         ImageVector vector = builder.build();
         // Stored before returning, so the next call skips all path construction.

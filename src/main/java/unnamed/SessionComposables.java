@@ -8,7 +8,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -321,7 +320,7 @@ public abstract class SessionComposables {
                         path.curveToRelative(0.18f, 0.0f, 0.26f, -0.22f, 0.14f, -0.35f);
                         path.lineToRelative(-3.48f, -3.49f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         orientationIcon = builder.build();
                         ScreenRotationIcon.cached = orientationIcon;
                     }
@@ -346,7 +345,7 @@ public abstract class SessionComposables {
                         path.horizontalLineToRelative(10.0f);
                         path.verticalLineToRelative(14.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         orientationIcon = builder.build();
                         StayPortraitIcon.cached = orientationIcon;
                     }
@@ -372,7 +371,7 @@ public abstract class SessionComposables {
                     path.verticalLineTo(7.0f);
                     path.horizontalLineToRelative(14.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     orientationIcon = builder.build();
                     StayLandscapeIcon.cached = orientationIcon;
                 }
@@ -452,7 +451,7 @@ public abstract class SessionComposables {
                         path.reflectiveCurveToRelative(-2.4f, -7.11f, -5.79f, -8.4f);
                         path.curveToRelative(-0.58f, -0.23f, -1.21f, 0.22f, -1.21f, 0.85f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         soundIcon = builder.build();
                         VolumeUpIcon.cached = soundIcon;
                     }
@@ -507,7 +506,7 @@ public abstract class SessionComposables {
                         path.lineToRelative(2.48f, 2.48f);
                         path.curveToRelative(0.01f, -0.08f, 0.02f, -0.16f, 0.02f, -0.24f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         soundIcon = VolumeOffIcon.cached = builder.build();
                     }
                 }
@@ -558,7 +557,7 @@ public abstract class SessionComposables {
                     path.verticalLineToRelative(8.0f);
                     path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     folderIcon = builder.build();
                     FolderOpenIcon.cached = folderIcon;
                 }
@@ -612,7 +611,7 @@ public abstract class SessionComposables {
                 path.lineToRelative(1.22f, 1.22f);
                 path.curveToRelative(0.71f, 0.72f, 1.85f, 0.78f, 2.65f, 0.15f);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 endIcon = builder.build();
                 CallEndIcon.cached = endIcon;
             }
@@ -1692,7 +1691,7 @@ public abstract class SessionComposables {
                     path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                     path.curveToRelative(0.39f, 0.38f, 1.03f, 0.39f, 1.42f, 0.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     jhA = builder.build();
                     KeyboardArrowUpIcon.cached = jhA;
                 }

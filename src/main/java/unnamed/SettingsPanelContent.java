@@ -2,7 +2,6 @@ package unnamed;
 
 import com.arsenal.companion.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
@@ -119,7 +118,7 @@ public final class SettingsPanelContent implements ContentFunction {
                 path.horizontalLineToRelative(16.0F);
                 path.verticalLineTo(7.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                 packagesIcon = builder.build();
                 // The static field is assigned only after build() returns. If building throws, the
                 // field stays null and the next pass builds the icon again.
@@ -393,7 +392,7 @@ public final class SettingsPanelContent implements ContentFunction {
                 path.curveToRelative(0.21F, 0.2F, 0.21F, 0.53F, 0.0F, 0.73F);
                 path.lineTo(13.0F, 14.47F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                 icon = builder.build();
                 RemoteIcons.screenShareIcon = icon;
             }
@@ -495,7 +494,7 @@ public final class SettingsPanelContent implements ContentFunction {
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     path.curveTo(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                     linkIcon = builder.build();
                     SharedHolder2.instance = linkIcon;
                 }
@@ -735,7 +734,7 @@ public final class SettingsPanelContent implements ContentFunction {
                         path.close();
                         // The first path is added with the black fill, and the returned fill is
                         // then used for the cross path added below.
-                        SolidColor secondFill = HashMixer.addPathAndFill(builder, (ArrayList) path.nodes, fillBrush, black);
+                        SolidColor secondFill = HashMixer.addPathAndFill(builder, path.nodes, fillBrush, black);
                         PathBuilder path1 = HashMixer.pathAtBounds(6.12F, 11.17F, 4.0F, 13.29F);
                         path1.lineToRelative(-2.12F, -2.12F);
                         path1.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
@@ -757,7 +756,7 @@ public final class SettingsPanelContent implements ContentFunction {
                         path1.lineToRelative(0.0F, 0.0F);
                         path1.curveTo(6.63F, 10.98F, 6.32F, 10.98F, 6.12F, 11.17F);
                         path1.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path1.nodes, secondFill);
+                        ImageVectorBuilder.addPath(builder, path1.nodes, secondFill);
                         searchOffIcon = builder.build();
                         ServiceHolder.instance = searchOffIcon;
                     }
@@ -1080,7 +1079,7 @@ public final class SettingsPanelContent implements ContentFunction {
                         path.horizontalLineToRelative(-5.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                         openIcon = builder.build();
                         ExternalIcons.openInNew = openIcon;
                     }
@@ -1211,7 +1210,7 @@ public final class SettingsPanelContent implements ContentFunction {
                         path.verticalLineTo(8.99F);
                         path.curveTo(18.0F, 7.89F, 17.11F, 7.0F, 16.01F, 7.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                         powerIcon = builder.build();
                         PowerIcons.powerIcon = powerIcon;
                     }
@@ -1274,7 +1273,7 @@ public final class SettingsPanelContent implements ContentFunction {
                         path.lineTo(14.0F, 9.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fillBrush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                         descriptionIcon = builder.build();
                         DescriptionIcons.descriptionIcon = descriptionIcon;
                     }

@@ -251,7 +251,7 @@ public final class TuningPage implements ContentFunction {
                         // The builder's accumulated node list becomes one path entry of the icon;
                         // the icon is stored in ShutdownIcons.powerOff so later compositions skip
                         // this work.
-                        VectorIconBuilder.addPath(powerOffBuilder, (ArrayList) powerOffPath.nodes, powerOffFill);
+                        VectorIconBuilder.addPath(powerOffBuilder, powerOffPath.nodes, powerOffFill);
                         powerOffIcon = powerOffBuilder.build();
                         ShutdownIcons.powerOff = powerOffIcon;
                     }
