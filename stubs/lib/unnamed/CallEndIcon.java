@@ -1,7 +1,7 @@
 // Stand-in for the material-icons backing field and getter of Icons.Rounded.CallEnd.
 package unnamed;
 
-/** cached caches the Rounded.CallEnd icon, which get() (or the session's action row) builds on first use. */
+/** cached caches the Rounded.CallEnd icon, which get() builds on first use (for the session's End row and exit dialog). */
 public final class CallEndIcon {
     public static VectorIcon cached;
 
